@@ -1,0 +1,23 @@
+package ballerina.websubhub._1.constants.function_types;
+
+import ballerina.websubhub.constants.modules.WebsubhubModule;
+import ballerina.websubhub.constants.union_types.NullableStringUnion;
+
+import io.ballerina.runtime.api.types.FunctionType;
+import io.ballerina.runtime.api.types.Parameter;
+import io.ballerina.runtime.internal.types.BFunctionType;
+
+/**
+ * Type descriptor of a function with no parameters returning a string or nil, taken from
+ * NullableStringUnion.
+ */
+public class $ContentDistributionMessage_$r$ContentDistributionMessage$r$contentType {
+    /**
+     * Shares NullableStringUnion with other fields in this package, so editing that union changes
+     * all of them together.
+     */
+    public static FunctionType contentDistributionContentTypeType = new BFunctionType(WebsubhubModule.module, new Parameter[0],
+                                                                null, NullableStringUnion.get(),
+                                                                32, "$ContentDistributionMessage_$r$ContentDistributionMessage$r$contentType");
+
+}

@@ -1,0 +1,33 @@
+package ballerina.websubhub._1.constants.function_types;
+
+import ballerina.websubhub.constants.modules.WebsubhubModule;
+
+import io.ballerina.runtime.api.types.FunctionType;
+import io.ballerina.runtime.api.types.Parameter;
+import io.ballerina.runtime.internal.types.BFiniteType;
+import io.ballerina.runtime.internal.types.BFunctionType;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/**
+ * Type descriptor of a function with no parameters whose result may only be the single int 308.
+ */
+public class $SubscriptionPermanentRedirect_$r$SubscriptionPermanentRedirect$r$code {
+    /**
+     * Assigned in the static block below rather than inline, because the finite value set must be
+     * filled first.
+     */
+    public static FunctionType subscriptionPermanentRedirectCodeType;
+
+    static {
+        // finite type whose only value is the status code 308
+        Set<Object> values = new LinkedHashSet<>();
+        // Stored as a Long, matching how Ballerina ints are held in Java; an Integer 308 would not
+        // equal it, so membership checks would fail.
+        values.add(308L);
+        // The finite type is built from the set filled above, so the value must be added before
+        // this call; an empty set would admit no value at all.
+        subscriptionPermanentRedirectCodeType = new BFunctionType(WebsubhubModule.module, new Parameter[0], null, new BFiniteType("$anonType$STATUS_PERMANENT_REDIRECT$_0", "$anonType$STATUS_PERMANENT_REDIRECT$_0", values, 6), 32, "$SubscriptionPermanentRedirect_$r$SubscriptionPermanentRedirect$r$code");
+    }
+}

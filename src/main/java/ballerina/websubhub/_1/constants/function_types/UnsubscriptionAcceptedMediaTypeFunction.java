@@ -1,0 +1,16 @@
+package ballerina.websubhub._1.constants.function_types;
+
+import ballerina.websubhub.constants.modules.WebsubhubModule;
+import ballerina.websubhub.constants.union_types.NullableStringUnion;
+
+import io.ballerina.runtime.api.types.FunctionType;
+import io.ballerina.runtime.api.types.Parameter;
+import io.ballerina.runtime.internal.types.BFunctionType;
+
+public class UnsubscriptionAcceptedMediaTypeFunction {
+/**
+ * Zero-parameter function type for the mediaType accessor returning NullableStringUnion; a nil
+ * result means no media type was set, so callers must check it.
+ */
+public static FunctionType unsubscriptionAcceptedMediaTypeType         = new BFunctionType(WebsubhubModule.module, new Parameter[0], null, NullableStringUnion.get(), 32, "$gen$$r$(ballerina&0047websubhub&00581&0058UnsubscriptionAccepted & readonly)$r$mediaType");
+}

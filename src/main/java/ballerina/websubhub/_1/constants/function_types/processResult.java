@@ -1,0 +1,26 @@
+package ballerina.websubhub._1.constants.function_types;
+
+import ballerina.http._2.types.object_types.Response;
+import ballerina.websubhub.constants.modules.WebsubhubModule;
+import ballerina.websubhub.constants.union_types.AcknowledgementOrErrorUnion2;
+
+import io.ballerina.runtime.api.types.FunctionType;
+import io.ballerina.runtime.api.types.Parameter;
+import io.ballerina.runtime.internal.types.BFunctionType;
+
+import java.util.ArrayList;
+
+/**
+ * Holds the runtime function type for processResult, built once at class load.
+ */
+public class processResult {
+    public static FunctionType processResultFunctionType;
+
+    static {
+        ArrayList<Parameter> parameters = new ArrayList<>();
+        parameters.add(new Parameter("result", false, null, AcknowledgementOrErrorUnion2.get()));
+        // Takes an acknowledgement-or-error union and always returns a Response, with no error
+        // branch in the result.
+        processResultFunctionType = new BFunctionType(WebsubhubModule.module, parameters.toArray(new Parameter[0]), null, Response.get(), 536870944L, "processResult");
+    }
+}

@@ -1,0 +1,11 @@
+package ballerina.websubhub._1.identifiers.constants;
+
+public class $observabilityConst13 {
+
+    /**
+     * Fixed false flag, read through the static field v.
+     */
+    public static boolean v = false;
+
+    private $observabilityConst13() {}
+}

@@ -1,0 +1,13 @@
+package ballerina.websubhub._1.identifiers.constants;
+
+import io.ballerina.runtime.api.values.BString;
+
+public class $observabilityConst50 {
+
+    /**
+     * Same instance as $observabilityConst4.v; changing that value changes this one.
+     */
+    public static BString v = $observabilityConst4.v;
+
+    private $observabilityConst50() {}
+}

@@ -1,0 +1,18 @@
+package ballerina.websubhub._1.identifiers.global_vars;
+
+import ballerina.websubhub._1.lambdas.$2hub_client;
+
+import io.ballerina.runtime.internal.values.FPValue;
+
+/**
+ * Function pointer that produces the default http1Settings value; it pairs lambda91 with its
+ * matching function type.
+ */
+public class $ClientConfiguration_$r$ClientConfiguration$r$http1Settings {
+    public static FPValue v = new FPValue(
+        $2hub_client::$ClientConfiguration_$r$ClientConfiguration$r$http1Settings$lambda91$,
+        ballerina.websubhub._1.constants.function_types.$ClientConfiguration_$r$ClientConfiguration$r$http1Settings.v,
+        null, true);
+
+    private $ClientConfiguration_$r$ClientConfiguration$r$http1Settings() {}
+}

@@ -1,0 +1,16 @@
+package ballerina.websubhub._1.identifiers.global_vars;
+
+import ballerina.websubhub.v1.typedescs.AnonRecordTypedesc;
+import ballerina.websubhub._1.types.record_types.AnonRecord;
+
+import io.ballerina.runtime.internal.values.TypedescValue;
+
+/**
+ * Shared typedesc for AnonRecord, created once when this class is initialised.
+ */
+public class AnonRecordTypedescHolder {
+
+    public static TypedescValue typedesc = new AnonRecordTypedesc(AnonRecord.get());
+
+    private AnonRecordTypedescHolder() {}
+}

@@ -1,0 +1,27 @@
+package ballerina.websubhub._1.identifiers.global_vars;
+
+import ballerina.oauth2._2.constants.type_ref_types.ClientConfiguration;
+import ballerina.websubhub.constants.modules.WebsubhubModule;
+import ballerina.websubhub.lambdas.WebsubhubClient;
+
+import io.ballerina.runtime.api.types.Parameter;
+import io.ballerina.runtime.internal.types.BFunctionType;
+import io.ballerina.runtime.internal.values.FPValue;
+
+/**
+ * Holds the function value for the clientConfig field of a readonly oauth2
+ * ClientCredentialsGrantConfig. It returns the oauth2 ClientConfiguration type, whose members have
+ * their own function values in this package.
+ */
+public class ClientCredentialsGrantConfigClientConfig {
+    public static FPValue clientConfigFunction = new FPValue(WebsubhubClient::lambdaClientCredentialsGrantConfigClientConfig,
+    new BFunctionType(
+        WebsubhubModule.module, new Parameter[0], null, ClientConfiguration.get(), 32L,
+            "$r$(ballerina/oauth2:2:ClientCredentialsGrantConfig & readonly)$r$clientConfig"
+    ), null, true);
+
+    /**
+     * The private constructor prevents instantiation.
+     */
+    private ClientCredentialsGrantConfigClientConfig() {}
+}

@@ -1,0 +1,27 @@
+package ballerina.websubhub._1.identifiers.global_vars;
+
+import ballerina.websubhub.constants.modules.WebsubhubModule;
+import ballerina.websubhub.constants.union_types.CredentialBearerType;
+import ballerina.websubhub.lambdas.WebsubhubClient;
+
+import io.ballerina.runtime.api.types.Parameter;
+import io.ballerina.runtime.internal.types.BFunctionType;
+import io.ballerina.runtime.internal.values.FPValue;
+
+/**
+ * Holds the function value for the credentialBearer field of a readonly oauth2
+ * ClientCredentialsGrantConfig. Its return type is the union from CredentialBearerType, which it
+ * shares with the password grant.
+ */
+public class ClientCredentialsGrantConfigCredentialBearer {
+    public static FPValue credentialBearerFunction = new FPValue(WebsubhubClient::lambdaClientCredentialsGrantConfigCredentialBearer,
+    new BFunctionType(
+        WebsubhubModule.module, new Parameter[0], null, CredentialBearerType.get(), 32L,
+            "$r$(ballerina/oauth2:2:ClientCredentialsGrantConfig & readonly)$r$credentialBearer"
+    ), null, true);
+
+    /**
+     * The private constructor prevents instantiation.
+     */
+    private ClientCredentialsGrantConfigCredentialBearer() {}
+}

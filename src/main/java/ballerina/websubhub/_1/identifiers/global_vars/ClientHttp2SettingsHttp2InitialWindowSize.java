@@ -1,0 +1,26 @@
+package ballerina.websubhub._1.identifiers.global_vars;
+
+import ballerina.websubhub.constants.modules.WebsubhubModule;
+import ballerina.websubhub.lambdas.WebsubhubClientLambdas;
+
+import io.ballerina.runtime.api.types.Parameter;
+import io.ballerina.runtime.api.types.PredefinedTypes;
+import io.ballerina.runtime.internal.types.BFunctionType;
+import io.ballerina.runtime.internal.values.FPValue;
+
+/**
+ * Holds the function value that supplies the default for http2InitialWindowSize of the read-only
+ * ClientHttp2Settings record.
+ */
+public class ClientHttp2SettingsHttp2InitialWindowSize {
+    /**
+     * Takes no parameters and returns an int; the name string binds it to that field.
+     */
+    public static FPValue functionValue = 
+            new FPValue(WebsubhubClientLambdas::clientHttp2SettingsHttp2InitialWindowSize, new BFunctionType(WebsubhubModule.module, 
+            new Parameter[]{}, null, PredefinedTypes.TYPE_INT, 32, 
+            "$r$(ballerina/http:2:ClientHttp2Settings & readonly)$r$http2InitialWindowSize"), 
+            null, true);
+    
+    private ClientHttp2SettingsHttp2InitialWindowSize() {}
+}

@@ -1,0 +1,22 @@
+package ballerina.websubhub._1.identifiers.global_vars;
+
+import ballerina.websubhub.constants.union_types.StringOrStringArrayUnion;
+
+import io.ballerina.runtime.internal.types.BMapType;
+import io.ballerina.runtime.internal.values.TypedescValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+
+/**
+ * Typedesc for a map whose values are StringOrStringArrayUnion. It is built the same way as
+ * UnionMapTypedescHolder but is a separate instance.
+ */
+public class MapOfUnionTypedescHolder {
+
+    public static TypedescValue typedesc = new TypedescValueImpl(
+        new BMapType(
+            StringOrStringArrayUnion.get(), false
+        )
+    );
+
+    private MapOfUnionTypedescHolder() {}
+}

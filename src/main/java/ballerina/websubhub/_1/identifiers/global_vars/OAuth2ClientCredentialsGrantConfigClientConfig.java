@@ -1,0 +1,26 @@
+package ballerina.websubhub._1.identifiers.global_vars;
+
+import ballerina.oauth2._2.constants.type_ref_types.ClientConfiguration;
+import ballerina.websubhub.constants.modules.WebsubhubModule;
+import ballerina.websubhub.lambdas.WebsubhubClientLambdas;
+
+import io.ballerina.runtime.api.types.Parameter;
+import io.ballerina.runtime.internal.types.BFunctionType;
+import io.ballerina.runtime.internal.values.FPValue;
+
+/**
+ * Holds the function value that supplies the default for clientConfig of the read-only
+ * OAuth2ClientCredentialsGrantConfig record.
+ */
+public class OAuth2ClientCredentialsGrantConfigClientConfig {
+    /**
+     * Return type comes from the oauth2 module's ClientConfiguration, so it follows that type's
+     * definition.
+     */
+    public static FPValue functionValue = 
+            new FPValue(WebsubhubClientLambdas::oauth2ClientCredentialsGrantConfigClientConfig, 
+            new BFunctionType(WebsubhubModule.module, new Parameter[]{}, null, ClientConfiguration.get(), 32, 
+            "$r$(ballerina/http:2:OAuth2ClientCredentialsGrantConfig & readonly)$r$clientConfig"), null, true);
+    
+    private OAuth2ClientCredentialsGrantConfigClientConfig() {}
+}

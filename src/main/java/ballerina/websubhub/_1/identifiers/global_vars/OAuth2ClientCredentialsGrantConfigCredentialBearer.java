@@ -1,0 +1,25 @@
+package ballerina.websubhub._1.identifiers.global_vars;
+
+import ballerina.websubhub.constants.modules.WebsubhubModule;
+import ballerina.websubhub.constants.union_types.CredentialBearerType;
+import ballerina.websubhub.lambdas.WebsubhubClientLambdas;
+
+import io.ballerina.runtime.api.types.Parameter;
+import io.ballerina.runtime.internal.types.BFunctionType;
+import io.ballerina.runtime.internal.values.FPValue;
+
+/**
+ * Holds the function value that supplies the default for credentialBearer of the read-only
+ * OAuth2ClientCredentialsGrantConfig record.
+ */
+public class OAuth2ClientCredentialsGrantConfigCredentialBearer {
+    /**
+     * Return type is the CredentialBearer union, so the default must be one of its members.
+     */
+    public static FPValue functionValue = 
+            new FPValue(WebsubhubClientLambdas::oauth2ClientCredentialsGrantConfigCredentialBearer, 
+            new BFunctionType(WebsubhubModule.module, new Parameter[]{}, null, CredentialBearerType.get(), 32, 
+            "$r$(ballerina/http:2:OAuth2ClientCredentialsGrantConfig & readonly)$r$credentialBearer"), null, true);
+    
+    private OAuth2ClientCredentialsGrantConfigCredentialBearer() {}
+}

@@ -1,0 +1,25 @@
+package ballerina.websubhub._1.identifiers.global_vars;
+
+import ballerina.websubhub.constants.modules.WebsubhubModule;
+import ballerina.websubhub.lambdas.WebsubhubClientLambdas;
+
+import io.ballerina.runtime.api.types.Parameter;
+import io.ballerina.runtime.api.types.PredefinedTypes;
+import io.ballerina.runtime.internal.types.BFunctionType;
+import io.ballerina.runtime.internal.values.FPValue;
+
+/**
+ * Holds the function value that supplies the default for defaultTokenExpTime of the read-only
+ * OAuth2JwtBearerGrantConfig record.
+ */
+public class OAuth2JwtBearerGrantConfigDefaultTokenExpTime {
+    /**
+     * Returns a decimal; the name string binds it to defaultTokenExpTime.
+     */
+    public static FPValue functionValue = 
+            new FPValue(WebsubhubClientLambdas::oauth2JwtBearerGrantConfigDefaultTokenExpTime, 
+            new BFunctionType(WebsubhubModule.module, new Parameter[]{}, null, PredefinedTypes.TYPE_DECIMAL, 32, 
+            "$r$(ballerina/http:2:OAuth2JwtBearerGrantConfig & readonly)$r$defaultTokenExpTime"), null, true);
+    
+    private OAuth2JwtBearerGrantConfigDefaultTokenExpTime() {}
+}

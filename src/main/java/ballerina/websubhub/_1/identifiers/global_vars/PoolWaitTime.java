@@ -1,0 +1,36 @@
+package ballerina.websubhub._1.identifiers.global_vars;
+
+import ballerina.websubhub.constants.modules.WebsubhubModule;
+import ballerina.websubhub.lambdas.HubClientLambdas;
+
+import io.ballerina.runtime.api.types.Parameter;
+import io.ballerina.runtime.api.types.PredefinedTypes;
+import io.ballerina.runtime.internal.types.BFunctionType;
+import io.ballerina.runtime.internal.values.FPValue;
+
+/**
+ * Holds one shared function value for the waitTime default, declared to return a decimal, so the
+ * lambda's result has to match that type.
+ */
+public class PoolWaitTime {
+
+    // Function value producing the waitTime field of a readonly http:PoolConfiguration
+    public static FPValue poolWaitTime = new FPValue(
+        HubClientLambdas::poolWaitTimeLambda,
+        new BFunctionType(
+            WebsubhubModule.module,
+            new Parameter[] {},
+            null,
+            PredefinedTypes.TYPE_DECIMAL,
+            32L,
+            "$r$(ballerina/http:2:PoolConfiguration & readonly)$r$waitTime"
+        ),
+        null,
+        true
+    );
+
+    /**
+     * Private constructor: the class only carries the static field and is never instantiated.
+     */
+    private PoolWaitTime() {}
+}

@@ -1,0 +1,36 @@
+package ballerina.websubhub._1.identifiers.global_vars;
+
+import ballerina.websubhub.constants.modules.WebsubhubModule;
+import ballerina.websubhub.lambdas.HubClientLambdas;
+
+import io.ballerina.runtime.api.types.Parameter;
+import io.ballerina.runtime.api.types.PredefinedTypes;
+import io.ballerina.runtime.internal.types.BFunctionType;
+import io.ballerina.runtime.internal.values.FPValue;
+
+/**
+ * Holds one shared function value for the userName default, declared to return a string; the
+ * lambda takes no parameters.
+ */
+public class ProxyUserName {
+
+    // Function value producing the userName field of a readonly http:ProxyConfig
+    public static FPValue proxyUserName = new FPValue(
+        HubClientLambdas::proxyUserNameLambda,
+        new BFunctionType(
+            WebsubhubModule.module,
+            new Parameter[] {},
+            null,
+            PredefinedTypes.TYPE_STRING,
+            32L,
+            "$r$(ballerina/http:2:ProxyConfig & readonly)$r$userName"
+        ),
+        null,
+        true
+    );
+
+    /**
+     * Private constructor: the class only carries the static field and is never instantiated.
+     */
+    private ProxyUserName() {}
+}

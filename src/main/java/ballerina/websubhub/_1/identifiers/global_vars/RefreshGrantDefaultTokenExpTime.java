@@ -1,0 +1,36 @@
+package ballerina.websubhub._1.identifiers.global_vars;
+
+import ballerina.websubhub.constants.modules.WebsubhubModule;
+import ballerina.websubhub.lambdas.HubClientLambdas;
+
+import io.ballerina.runtime.api.types.Parameter;
+import io.ballerina.runtime.api.types.PredefinedTypes;
+import io.ballerina.runtime.internal.types.BFunctionType;
+import io.ballerina.runtime.internal.values.FPValue;
+
+/**
+ * Holds one shared function value for the defaultTokenExpTime default of the refresh-token grant,
+ * declared to return a decimal like its password-grant counterpart.
+ */
+public class RefreshGrantDefaultTokenExpTime {
+
+    // Function value producing the defaultTokenExpTime field of a readonly http:OAuth2RefreshTokenGrantConfig
+    public static FPValue refreshGrantDefaultTokenExpTime = new FPValue(
+        HubClientLambdas::refreshGrantDefaultTokenExpTimeLambda,
+        new BFunctionType(
+            WebsubhubModule.module,
+            new Parameter[] {},
+            null,
+            PredefinedTypes.TYPE_DECIMAL,
+            32L,
+            "$r$(ballerina/http:2:OAuth2RefreshTokenGrantConfig & readonly)$r$defaultTokenExpTime"
+        ),
+        null,
+        true
+    );
+
+    /**
+     * Private constructor: the class only carries the static field and is never instantiated.
+     */
+    private RefreshGrantDefaultTokenExpTime() {}
+}

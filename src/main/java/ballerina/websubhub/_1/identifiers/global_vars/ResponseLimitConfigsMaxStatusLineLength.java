@@ -1,0 +1,26 @@
+package ballerina.websubhub._1.identifiers.global_vars;
+
+import ballerina.websubhub.constants.modules.WebsubhubModule;
+import ballerina.websubhub.lambdas.WebsubhubClient;
+
+import io.ballerina.runtime.api.types.Parameter;
+import io.ballerina.runtime.api.types.PredefinedTypes;
+import io.ballerina.runtime.internal.types.BFunctionType;
+import io.ballerina.runtime.internal.values.FPValue;
+
+/**
+ * Holds the function value for the maxStatusLineLength field of a readonly ResponseLimitConfigs
+ * record. It takes no parameters and its declared return type is int.
+ */
+public class ResponseLimitConfigsMaxStatusLineLength {
+    public static FPValue maxStatusLineLengthFunction = new FPValue(WebsubhubClient::lambdaResponseLimitConfigsMaxStatusLineLength,
+    new BFunctionType(
+        WebsubhubModule.module, new Parameter[0], null, PredefinedTypes.TYPE_INT, 32L,
+            "$r$(ballerina/http:2:ResponseLimitConfigs & readonly)$r$maxStatusLineLength"
+    ), null, true);
+
+    /**
+     * The private constructor prevents instantiation, so only the static field is used.
+     */
+    private ResponseLimitConfigsMaxStatusLineLength() {}
+}

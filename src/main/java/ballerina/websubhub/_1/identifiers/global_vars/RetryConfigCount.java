@@ -1,0 +1,26 @@
+package ballerina.websubhub._1.identifiers.global_vars;
+
+import ballerina.websubhub.constants.modules.WebsubhubModule;
+import ballerina.websubhub.lambdas.WebsubhubClient;
+
+import io.ballerina.runtime.api.types.Parameter;
+import io.ballerina.runtime.api.types.PredefinedTypes;
+import io.ballerina.runtime.internal.types.BFunctionType;
+import io.ballerina.runtime.internal.values.FPValue;
+
+/**
+ * Holds the function value for the count field of a readonly http RetryConfig. It takes no
+ * parameters and its declared return type is int.
+ */
+public class RetryConfigCount {
+    public static FPValue countFunction = new FPValue(WebsubhubClient::lambdaRetryConfigCount,
+    new BFunctionType(
+        WebsubhubModule.module, new Parameter[0], null, PredefinedTypes.TYPE_INT, 32L,
+            "$r$(ballerina/http:2:RetryConfig & readonly)$r$count"
+    ), null, true);
+
+    /**
+     * The private constructor prevents instantiation.
+     */
+    private RetryConfigCount() {}
+}

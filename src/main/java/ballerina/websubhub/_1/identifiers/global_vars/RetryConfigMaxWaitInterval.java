@@ -1,0 +1,26 @@
+package ballerina.websubhub._1.identifiers.global_vars;
+
+import ballerina.websubhub.constants.modules.WebsubhubModule;
+import ballerina.websubhub.lambdas.WebsubhubClient;
+
+import io.ballerina.runtime.api.types.Parameter;
+import io.ballerina.runtime.api.types.PredefinedTypes;
+import io.ballerina.runtime.internal.types.BFunctionType;
+import io.ballerina.runtime.internal.values.FPValue;
+
+/**
+ * Holds the function value for the maxWaitInterval field of a readonly http RetryConfig. Like
+ * interval, its declared return type is decimal.
+ */
+public class RetryConfigMaxWaitInterval {
+    public static FPValue maxWaitIntervalFunction = new FPValue(WebsubhubClient::lambdaRetryConfigMaxWaitInterval,
+    new BFunctionType(
+        WebsubhubModule.module, new Parameter[0], null, PredefinedTypes.TYPE_DECIMAL, 32L,
+            "$r$(ballerina/http:2:RetryConfig & readonly)$r$maxWaitInterval"
+    ), null, true);
+
+    /**
+     * The private constructor prevents instantiation.
+     */
+    private RetryConfigMaxWaitInterval() {}
+}

@@ -1,0 +1,26 @@
+package ballerina.websubhub._1.identifiers.global_vars;
+
+import ballerina.websubhub.constants.modules.WebsubhubModule;
+import ballerina.websubhub.lambdas.WebsubhubClient;
+
+import io.ballerina.runtime.api.types.Parameter;
+import io.ballerina.runtime.api.types.PredefinedTypes;
+import io.ballerina.runtime.internal.types.BFunctionType;
+import io.ballerina.runtime.internal.values.FPValue;
+
+/**
+ * Holds the function value for the timeWindow field of a readonly http RollingWindow. Its declared
+ * return type is decimal, the same as bucketSize.
+ */
+public class RollingWindowTimeWindow {
+    public static FPValue timeWindowFunction = new FPValue(WebsubhubClient::lambdaRollingWindowTimeWindow,
+    new BFunctionType(
+        WebsubhubModule.module, new Parameter[0], null, PredefinedTypes.TYPE_DECIMAL, 32L,
+            "$r$(ballerina/http:2:RollingWindow & readonly)$r$timeWindow"
+    ), null, true);
+
+    /**
+     * The private constructor prevents instantiation.
+     */
+    private RollingWindowTimeWindow() {}
+}

@@ -1,0 +1,36 @@
+package ballerina.websubhub._1.identifiers.global_vars;
+
+import ballerina.websubhub.constants.modules.WebsubhubModule;
+import ballerina.websubhub.constants.union_types.NullableStringUnion;
+import ballerina.websubhub.lambdas.HubClient;
+
+import io.ballerina.runtime.api.types.Parameter;
+import io.ballerina.runtime.internal.types.BFunctionType;
+import io.ballerina.runtime.internal.values.FPValue;
+
+/**
+ * Holds the function value for the hubSecret field of a readonly Subscription record. Its declared
+ * return type allows nil, so an absent secret is a valid result.
+ */
+public class SubscriptionHubSecretFunction {    
+    
+    /**
+     * Takes no parameters and returns NullableStringUnion; keep the name string in step with the
+     * HubClient method reference.
+     */
+    public static FPValue function = new FPValue(
+        HubClient::subscriptionHubSecret,
+        new BFunctionType(
+            WebsubhubModule.module, 
+            new Parameter[] {},
+            null,
+            NullableStringUnion.get(),
+            32L,
+            "$r$(ballerina/websubhub:1:Subscription & readonly)$r$hubSecret"
+        ),
+        null,
+        true
+    );
+
+    private SubscriptionHubSecretFunction() {}    
+}

@@ -1,0 +1,36 @@
+package ballerina.websubhub._1.identifiers.global_vars;
+
+import ballerina.websubhub.constants.modules.WebsubhubModule;
+import ballerina.websubhub.constants.union_types.OptionalMapUnion;
+import ballerina.websubhub.lambdas.HubClient;
+
+import io.ballerina.runtime.api.types.Parameter;
+import io.ballerina.runtime.internal.types.BFunctionType;
+import io.ballerina.runtime.internal.values.FPValue;
+
+/**
+ * Holds the function value for the headers field of a readonly TopicDeregistrationSuccess record.
+ * Its return type, OptionalMapUnion, admits an absent header map.
+ */
+public class TopicDeregistrationSuccessHeadersFunction {    
+    
+    /**
+     * Takes no parameters; the name string names the readonly record type and field, and must stay
+     * paired with the method reference.
+     */
+    public static FPValue function = new FPValue(
+        HubClient::topicDeregistrationSuccessHeaders,
+        new BFunctionType(
+            WebsubhubModule.module, 
+            new Parameter[] {},
+            null,
+            OptionalMapUnion.get(),
+            32L,
+            "$r$(ballerina/websubhub:1:TopicDeregistrationSuccess & readonly)$r$headers"
+        ),
+        null,
+        true
+    );
+
+    private TopicDeregistrationSuccessHeadersFunction() {}    
+}

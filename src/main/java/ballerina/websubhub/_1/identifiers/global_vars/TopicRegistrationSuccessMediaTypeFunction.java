@@ -1,0 +1,36 @@
+package ballerina.websubhub._1.identifiers.global_vars;
+
+import ballerina.websubhub.constants.modules.WebsubhubModule;
+import ballerina.websubhub.constants.union_types.NullableStringUnion;
+import ballerina.websubhub.lambdas.HubClient;
+
+import io.ballerina.runtime.api.types.Parameter;
+import io.ballerina.runtime.internal.types.BFunctionType;
+import io.ballerina.runtime.internal.values.FPValue;
+
+/**
+ * Holds the function value for the mediaType field of a readonly TopicRegistrationSuccess record.
+ * Its declared return type allows nil.
+ */
+public class TopicRegistrationSuccessMediaTypeFunction {    
+    
+    /**
+     * Takes no parameters and returns NullableStringUnion; keep the name string and the method
+     * reference pointing at the same field.
+     */
+    public static FPValue function = new FPValue(
+        HubClient::topicRegistrationSuccessMediaType,
+        new BFunctionType(
+            WebsubhubModule.module, 
+            new Parameter[] {},
+            null,
+            NullableStringUnion.get(),
+            32L,
+            "$r$(ballerina/websubhub:1:TopicRegistrationSuccess & readonly)$r$mediaType"
+        ),
+        null,
+        true
+    );
+
+    private TopicRegistrationSuccessMediaTypeFunction() {}    
+}

@@ -1,0 +1,64 @@
+package ballerina.websubhub._1.types.error_types;
+
+import ballerina.websubhub.constants.modules.WebsubhubModule;
+import ballerina.websubhub._1.constants.type_ref_types.CommonResponse;
+import ballerina.websubhub._1.identifiers.global_vars.$annotation_data;
+
+import io.ballerina.runtime.internal.types.BErrorType;
+
+/**
+ * Lazily built runtime type for SubscriptionDeletedError. The detail type and type ids are set
+ * only inside get(); the constructor leaves them empty.
+ */
+public class SubscriptionDeletedError {
+
+    private SubscriptionDeletedError() {
+    }
+
+    final public static BErrorType errorType = new BErrorType(
+            "SubscriptionDeletedError",
+            WebsubhubModule.module);
+    
+    private static volatile boolean initialized;
+    private static volatile boolean initializing;
+    /**
+     * Nothing else sets initialized, so every get() call locks until this has run.
+     */
+    public static void loadAnnotations() {
+        io.ballerina.runtime.internal.utils.AnnotationUtils
+            .processAnnotations($annotation_data.annotationData, errorType);
+        initialized = true;
+        initializing = false;
+    }
+    
+    public static BErrorType get() {
+        if (initialized) {
+            return errorType;
+        }
+        // The thread mid-build, re-entering for example through CommonResponse.get(), gets the
+        // unfinished type back rather than waiting on itself.
+        if (initializing && io.ballerina.runtime.internal.TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK
+            .isHeldByCurrentThread()) {
+            return errorType;
+        }
+        io.ballerina.runtime.internal.TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.lock();
+        try {
+        if (!initialized) {
+            initializing = true;
+            errorType.setDetailType(CommonResponse.get());
+            io.ballerina.runtime.internal.types.BTypeIdSet typeIdSet =
+            new io.ballerina.runtime.internal.types.BTypeIdSet();
+            typeIdSet.add(WebsubhubModule.module, "SubscriptionDeletedError", true);
+            // Error is listed with the flag cleared, so this type also matches Error.
+            typeIdSet.add(WebsubhubModule.module, "Error", false);
+            errorType.setTypeIdSet(typeIdSet);
+            io.ballerina.runtime.internal.TypeInitializer.loadTypeAnnotations(SubscriptionDeletedError::loadAnnotations);
+        }
+        }
+        finally {
+            io.ballerina.runtime.internal.TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.unlock();
+        }
+        return errorType;
+    }
+    
+}

@@ -1,0 +1,250 @@
+package ballerina.websubhub._1.types;
+
+import ballerina.websubhub._1.types.record_types.Acknowledgement;
+import ballerina.websubhub._1.types.record_types.ClientConfiguration;
+import ballerina.websubhub._1.types.record_types.CommonResponse;
+import ballerina.websubhub._1.types.record_types.ContentDistributionMessage;
+import ballerina.websubhub._1.types.record_types.ContentDistributionSuccess;
+import ballerina.websubhub._1.types.record_types.ListenerConfiguration;
+import ballerina.websubhub._1.types.record_types.ServiceConfiguration;
+import ballerina.websubhub._1.types.record_types.Subscription;
+import ballerina.websubhub._1.types.record_types.SubscriptionAccepted;
+import ballerina.websubhub._1.types.record_types.SubscriptionPermanentRedirect;
+import ballerina.websubhub._1.types.record_types.SubscriptionRedirect;
+import ballerina.websubhub._1.types.record_types.SubscriptionTemporaryRedirect;
+import ballerina.websubhub._1.types.record_types.TopicDeregistration;
+import ballerina.websubhub._1.types.record_types.TopicDeregistrationSuccess;
+import ballerina.websubhub._1.types.record_types.TopicRegistration;
+import ballerina.websubhub._1.types.record_types.TopicRegistrationSuccess;
+import ballerina.websubhub._1.types.record_types.Unsubscription;
+import ballerina.websubhub._1.types.record_types.UnsubscriptionAccepted;
+import ballerina.websubhub._1.types.record_types.UpdateMessage;
+import ballerina.websubhub._1.types.record_types.VerifiedSubscription;
+import ballerina.websubhub._1.types.record_types.VerifiedUnsubscription;
+import ballerina.websubhub._1.types.record_types._ballerina_0047crypto_00582_0058KeyStore___readonly_;
+import ballerina.websubhub._1.types.record_types._ballerina_0047crypto_00582_0058PrivateKey___readonly_;
+import ballerina.websubhub._1.types.record_types._ballerina_0047crypto_00582_0058TrustStore___readonly_;
+import ballerina.websubhub._1.types.record_types._ballerina_0047http_00582_0058$anonType$certValidation$ClientSecureSocket$_0___readonly_;
+import ballerina.websubhub._1.types.record_types._ballerina_0047http_00582_0058$anonType$protocol$ClientSecureSocket$_0___readonly_;
+import ballerina.websubhub._1.types.record_types._ballerina_0047http_00582_0058BearerTokenConfig___readonly_;
+import ballerina.websubhub._1.types.record_types._ballerina_0047http_00582_0058CertKey___readonly_;
+import ballerina.websubhub._1.types.record_types._ballerina_0047http_00582_0058CircuitBreakerConfig___readonly_;
+import ballerina.websubhub._1.types.record_types._ballerina_0047http_00582_0058ClientHttp1Settings___readonly_;
+import ballerina.websubhub._1.types.record_types._ballerina_0047http_00582_0058ClientHttp2Settings___readonly_;
+import ballerina.websubhub._1.types.record_types._ballerina_0047http_00582_0058ClientSecureSocket___readonly_;
+import ballerina.websubhub._1.types.record_types._ballerina_0047http_00582_0058CredentialsConfig___readonly_;
+import ballerina.websubhub._1.types.record_types._ballerina_0047http_00582_0058JwtIssuerConfig___readonly_;
+import ballerina.websubhub._1.types.record_types._ballerina_0047http_00582_0058OAuth2ClientCredentialsGrantConfig___readonly_;
+import ballerina.websubhub._1.types.record_types._ballerina_0047http_00582_0058OAuth2JwtBearerGrantConfig___readonly_;
+import ballerina.websubhub._1.types.record_types._ballerina_0047http_00582_0058OAuth2PasswordGrantConfig___readonly_;
+import ballerina.websubhub._1.types.record_types._ballerina_0047http_00582_0058OAuth2RefreshTokenGrantConfig___readonly_;
+import ballerina.websubhub._1.types.record_types._ballerina_0047http_00582_0058PoolConfiguration___readonly_;
+import ballerina.websubhub._1.types.record_types._ballerina_0047http_00582_0058ProxyConfig___readonly_;
+import ballerina.websubhub._1.types.record_types._ballerina_0047http_00582_0058ResponseLimitConfigs___readonly_;
+import ballerina.websubhub._1.types.record_types._ballerina_0047http_00582_0058RetryConfig___readonly_;
+import ballerina.websubhub._1.types.record_types._ballerina_0047http_00582_0058RollingWindow___readonly_;
+import ballerina.websubhub._1.types.record_types._ballerina_0047jwt_00582_0058$anonType$config$IssuerSignatureConfig$_0___readonly_;
+import ballerina.websubhub._1.types.record_types._ballerina_0047jwt_00582_0058$anonType$config$IssuerSignatureConfig$_1___readonly_;
+import ballerina.websubhub._1.types.record_types._ballerina_0047jwt_00582_0058IssuerSignatureConfig___readonly_;
+import ballerina.websubhub._1.types.record_types._ballerina_0047oauth2_00582_0058CertKey___readonly_;
+import ballerina.websubhub._1.types.record_types._ballerina_0047oauth2_00582_0058ClientConfiguration___readonly_;
+import ballerina.websubhub._1.types.record_types._ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_;
+import ballerina.websubhub._1.types.record_types._ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_;
+import ballerina.websubhub._1.types.record_types._ballerina_0047oauth2_00582_0058RefreshConfig___readonly_;
+import ballerina.websubhub._1.types.record_types._ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_;
+import ballerina.websubhub._1.types.record_types._ballerina_0047oauth2_00582_0058SecureSocket___readonly_;
+import ballerina.websubhub._1.types.record_types._ballerina_0047websubhub_00581_0058Acknowledgement___readonly_;
+import ballerina.websubhub._1.types.record_types._ballerina_0047websubhub_00581_0058ClientConfiguration___readonly_;
+import ballerina.websubhub._1.types.record_types._ballerina_0047websubhub_00581_0058CommonResponse___readonly_;
+import ballerina.websubhub._1.types.record_types._ballerina_0047websubhub_00581_0058SubscriptionAccepted___readonly_;
+import ballerina.websubhub._1.types.record_types._ballerina_0047websubhub_00581_0058Subscription___readonly_;
+import ballerina.websubhub._1.types.record_types._ballerina_0047websubhub_00581_0058TopicDeregistrationSuccess___readonly_;
+import ballerina.websubhub._1.types.record_types._ballerina_0047websubhub_00581_0058TopicRegistrationSuccess___readonly_;
+import ballerina.websubhub._1.types.record_types._ballerina_0047websubhub_00581_0058UnsubscriptionAccepted___readonly_;
+import ballerina.websubhub._1.types.record_types._ballerina_0047websubhub_00581_0058Unsubscription___readonly_;
+
+import io.ballerina.runtime.api.types.RecordType;
+
+/**
+ * Name-to-type lookup for the record types of this module and the read-only record types it pulls
+ * in from the crypto, http, jwt, oauth2 and websubhub modules. It holds no state of its own; every
+ * answer comes from the static get() of the matching class.
+ */
+public class record_types_2 {
+
+    /**
+     * Public entry point. It only forwards to lookupRecordType, so a caller gets the same result
+     * either way, including null for a name that has no case below.
+     */
+    public static RecordType getRecordType(String innerTypeName) {
+        return lookupRecordType(innerTypeName);
+    }
+
+    /**
+     * Keys must match exactly, as Java string switches compare with equals: no trimming, no case
+     * folding. A null innerTypeName throws NullPointerException when the switch runs, before any
+     * case is tried. An unknown name, and that includes the empty string, falls to the default
+     * branch and yields null. The order of the cases has no effect on the result because every
+     * label is a distinct string.
+     */
+    private static RecordType lookupRecordType(String innerTypeName) {
+        // Two naming forms share this switch. Plain names such as "Subscription" map to this
+        // module's own record classes. Names of the form "(ballerina/<module>:<n>:<Type> &
+        // readonly)" map to the read-only intersection classes. The spaces, the parentheses and
+        // the "& readonly" suffix are all part of the key. For example, "Subscription" and
+        // "(ballerina/websubhub:1:Subscription & readonly)" are different keys and return
+        // different descriptors.
+        switch (innerTypeName) {
+            case "SubscriptionAccepted":
+                // The double cast through Object compiles whatever static type get() declares. The
+                // cast to RecordType is still checked at run time, so a get() that returns
+                // something other than a RecordType throws ClassCastException here rather than
+                // returning a wrong type.
+                return (RecordType) (Object) SubscriptionAccepted.get();
+            case "ContentDistributionMessage":
+                return (RecordType) (Object) ContentDistributionMessage.get();
+            // A module-qualified key carries the module name and a number, for example crypto with
+            // 2. Each key must be copied exactly as written, since "(ballerina/crypto:2:PrivateKey
+            // & readonly)" with any other number or module finds no case and falls through to
+            // null.
+            case "(ballerina/crypto:2:PrivateKey & readonly)":
+                return (RecordType) (Object) _ballerina_0047crypto_00582_0058PrivateKey___readonly_.get();
+            case "(ballerina/http:2:JwtIssuerConfig & readonly)":
+                return (RecordType) (Object) _ballerina_0047http_00582_0058JwtIssuerConfig___readonly_.get();
+            case "(ballerina/jwt:2:IssuerSignatureConfig & readonly)":
+                return (RecordType) (Object) _ballerina_0047jwt_00582_0058IssuerSignatureConfig___readonly_.get();
+            case "UnsubscriptionAccepted":
+                return (RecordType) (Object) UnsubscriptionAccepted.get();
+            case "Unsubscription":
+                return (RecordType) (Object) Unsubscription.get();
+            case "(ballerina/oauth2:2:CertKey & readonly)":
+                return (RecordType) (Object) _ballerina_0047oauth2_00582_0058CertKey___readonly_.get();
+            case "(ballerina/http:2:ClientHttp1Settings & readonly)":
+                return (RecordType) (Object) _ballerina_0047http_00582_0058ClientHttp1Settings___readonly_.get();
+            case "(ballerina/oauth2:2:RefreshConfig & readonly)":
+                return (RecordType) (Object) _ballerina_0047oauth2_00582_0058RefreshConfig___readonly_.get();
+            case "(ballerina/http:2:ResponseLimitConfigs & readonly)":
+                return (RecordType) (Object) _ballerina_0047http_00582_0058ResponseLimitConfigs___readonly_.get();
+            case "(ballerina/http:2:RetryConfig & readonly)":
+                return (RecordType) (Object) _ballerina_0047http_00582_0058RetryConfig___readonly_.get();
+            case "ListenerConfiguration":
+                return (RecordType) (Object) ListenerConfiguration.get();
+            case "(ballerina/http:2:CircuitBreakerConfig & readonly)":
+                return (RecordType) (Object) _ballerina_0047http_00582_0058CircuitBreakerConfig___readonly_.get();
+            case "(ballerina/http:2:ClientHttp2Settings & readonly)":
+                return (RecordType) (Object) _ballerina_0047http_00582_0058ClientHttp2Settings___readonly_.get();
+            case "(ballerina/oauth2:2:ClientConfiguration & readonly)":
+                return (RecordType) (Object) _ballerina_0047oauth2_00582_0058ClientConfiguration___readonly_.get();
+            case "SubscriptionTemporaryRedirect":
+                return (RecordType) (Object) SubscriptionTemporaryRedirect.get();
+            case "VerifiedSubscription":
+                return (RecordType) (Object) VerifiedSubscription.get();
+            case "VerifiedUnsubscription":
+                return (RecordType) (Object) VerifiedUnsubscription.get();
+            case "(ballerina/http:2:OAuth2RefreshTokenGrantConfig & readonly)":
+                return (RecordType) (Object) _ballerina_0047http_00582_0058OAuth2RefreshTokenGrantConfig___readonly_.get();
+            case "CommonResponse":
+                return (RecordType) (Object) CommonResponse.get();
+            case "SubscriptionRedirect":
+                return (RecordType) (Object) SubscriptionRedirect.get();
+            case "TopicDeregistrationSuccess":
+                return (RecordType) (Object) TopicDeregistrationSuccess.get();
+            case "ContentDistributionSuccess":
+                return (RecordType) (Object) ContentDistributionSuccess.get();
+            case "(ballerina/crypto:2:TrustStore & readonly)":
+                return (RecordType) (Object) _ballerina_0047crypto_00582_0058TrustStore___readonly_.get();
+            // The jwt module contributes two anonymous record types that differ only in the
+            // trailing _0 or _1. Each suffix has its own case and its own class, so a name with
+            // the wrong suffix returns the other descriptor, and an unlisted suffix returns null.
+            case "(ballerina/jwt:2:$anonType$config$IssuerSignatureConfig$_1 & readonly)":
+                return (RecordType) (Object) _ballerina_0047jwt_00582_0058$anonType$config$IssuerSignatureConfig$_1___readonly_.get();
+            case "(ballerina/websubhub:1:Acknowledgement & readonly)":
+                return (RecordType) (Object) _ballerina_0047websubhub_00581_0058Acknowledgement___readonly_.get();
+            case "ServiceConfiguration":
+                return (RecordType) (Object) ServiceConfiguration.get();
+            case "SubscriptionPermanentRedirect":
+                return (RecordType) (Object) SubscriptionPermanentRedirect.get();
+            case "(ballerina/http:2:CertKey & readonly)":
+                return (RecordType) (Object) _ballerina_0047http_00582_0058CertKey___readonly_.get();
+            // The '$' characters inside anonymous type names are ordinary characters in this key.
+            // They also appear unchanged in the Java class names on the right.
+            case "(ballerina/http:2:$anonType$protocol$ClientSecureSocket$_0 & readonly)":
+                return (RecordType) (Object) _ballerina_0047http_00582_0058$anonType$protocol$ClientSecureSocket$_0___readonly_.get();
+            case "(ballerina/jwt:2:$anonType$config$IssuerSignatureConfig$_0 & readonly)":
+                return (RecordType) (Object) _ballerina_0047jwt_00582_0058$anonType$config$IssuerSignatureConfig$_0___readonly_.get();
+            case "(ballerina/http:2:ProxyConfig & readonly)":
+                return (RecordType) (Object) _ballerina_0047http_00582_0058ProxyConfig___readonly_.get();
+            case "TopicDeregistration":
+                return (RecordType) (Object) TopicDeregistration.get();
+            case "UpdateMessage":
+                return (RecordType) (Object) UpdateMessage.get();
+            case "(ballerina/http:2:BearerTokenConfig & readonly)":
+                return (RecordType) (Object) _ballerina_0047http_00582_0058BearerTokenConfig___readonly_.get();
+            case "(ballerina/websubhub:1:Subscription & readonly)":
+                return (RecordType) (Object) _ballerina_0047websubhub_00581_0058Subscription___readonly_.get();
+            // This plain "Subscription" case sits apart from the read-only websubhub
+            // "Subscription" case above it, and each returns its own class. The same holds for the
+            // other names that appear in both forms, such as Acknowledgement, CommonResponse and
+            // ClientConfiguration.
+            case "Subscription":
+                return (RecordType) (Object) Subscription.get();
+            case "(ballerina/http:2:OAuth2PasswordGrantConfig & readonly)":
+                return (RecordType) (Object) _ballerina_0047http_00582_0058OAuth2PasswordGrantConfig___readonly_.get();
+            case "(ballerina/oauth2:2:SecureSocket & readonly)":
+                return (RecordType) (Object) _ballerina_0047oauth2_00582_0058SecureSocket___readonly_.get();
+            case "(ballerina/http:2:OAuth2JwtBearerGrantConfig & readonly)":
+                return (RecordType) (Object) _ballerina_0047http_00582_0058OAuth2JwtBearerGrantConfig___readonly_.get();
+            case "Acknowledgement":
+                return (RecordType) (Object) Acknowledgement.get();
+            case "TopicRegistration":
+                return (RecordType) (Object) TopicRegistration.get();
+            case "(ballerina/websubhub:1:TopicRegistrationSuccess & readonly)":
+                return (RecordType) (Object) _ballerina_0047websubhub_00581_0058TopicRegistrationSuccess___readonly_.get();
+            case "(ballerina/oauth2:2:PasswordGrantConfig & readonly)":
+                return (RecordType) (Object) _ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_.get();
+            case "(ballerina/crypto:2:KeyStore & readonly)":
+                return (RecordType) (Object) _ballerina_0047crypto_00582_0058KeyStore___readonly_.get();
+            case "(ballerina/http:2:ClientSecureSocket & readonly)":
+                return (RecordType) (Object) _ballerina_0047http_00582_0058ClientSecureSocket___readonly_.get();
+            case "TopicRegistrationSuccess":
+                return (RecordType) (Object) TopicRegistrationSuccess.get();
+            case "(ballerina/http:2:PoolConfiguration & readonly)":
+                return (RecordType) (Object) _ballerina_0047http_00582_0058PoolConfiguration___readonly_.get();
+            case "(ballerina/http:2:CredentialsConfig & readonly)":
+                return (RecordType) (Object) _ballerina_0047http_00582_0058CredentialsConfig___readonly_.get();
+            case "(ballerina/http:2:RollingWindow & readonly)":
+                return (RecordType) (Object) _ballerina_0047http_00582_0058RollingWindow___readonly_.get();
+            case "(ballerina/oauth2:2:ClientCredentialsGrantConfig & readonly)":
+                return (RecordType) (Object) _ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_.get();
+            case "(ballerina/websubhub:1:TopicDeregistrationSuccess & readonly)":
+                return (RecordType) (Object) _ballerina_0047websubhub_00581_0058TopicDeregistrationSuccess___readonly_.get();
+            case "(ballerina/websubhub:1:Unsubscription & readonly)":
+                return (RecordType) (Object) _ballerina_0047websubhub_00581_0058Unsubscription___readonly_.get();
+            case "(ballerina/websubhub:1:ClientConfiguration & readonly)":
+                return (RecordType) (Object) _ballerina_0047websubhub_00581_0058ClientConfiguration___readonly_.get();
+            // The plain "ClientConfiguration" is this module's own record. The websubhub read-only
+            // form and the oauth2 read-only form of the same simple name each have their own case.
+            // Three different descriptors are reached from names that share "ClientConfiguration".
+            case "ClientConfiguration":
+                return (RecordType) (Object) ClientConfiguration.get();
+            case "(ballerina/websubhub:1:UnsubscriptionAccepted & readonly)":
+                return (RecordType) (Object) _ballerina_0047websubhub_00581_0058UnsubscriptionAccepted___readonly_.get();
+            case "(ballerina/http:2:$anonType$certValidation$ClientSecureSocket$_0 & readonly)":
+                return (RecordType) (Object) _ballerina_0047http_00582_0058$anonType$certValidation$ClientSecureSocket$_0___readonly_.get();
+            case "(ballerina/http:2:OAuth2ClientCredentialsGrantConfig & readonly)":
+                return (RecordType) (Object) _ballerina_0047http_00582_0058OAuth2ClientCredentialsGrantConfig___readonly_.get();
+            case "(ballerina/websubhub:1:CommonResponse & readonly)":
+                return (RecordType) (Object) _ballerina_0047websubhub_00581_0058CommonResponse___readonly_.get();
+            case "(ballerina/oauth2:2:RefreshTokenGrantConfig & readonly)":
+                return (RecordType) (Object) _ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_.get();
+            case "(ballerina/websubhub:1:SubscriptionAccepted & readonly)":
+                return (RecordType) (Object) _ballerina_0047websubhub_00581_0058SubscriptionAccepted___readonly_.get();
+            // No case matched. Breaking out leads to the single null return below, so nothing is
+            // thrown for an unmapped name.
+            default:
+                break;
+        }
+        // Unknown type names yield no record type
+        return null;
+    }
+}

@@ -1,0 +1,20 @@
+package ballerina.websubhub.constants.array_types;
+
+import ballerina.websubhub._1.constants.tuple_types.StringUnionTuple2;
+
+import io.ballerina.runtime.internal.types.BArrayType;
+
+/**
+ * Holds the shared array type whose elements are the third string union tuple type.
+ */
+public class Tuple2Array {
+    public static BArrayType arrayType;
+
+    static {
+        arrayType = new BArrayType(6, -1, false, true);
+        arrayType.setElementType(StringUnionTuple2.get(), 1, false);
+    }
+
+    private Tuple2Array() {
+    }
+}

@@ -1,0 +1,49 @@
+package ballerina.websubhub.v1.typedescs;
+
+import ballerina.websubhub._1.types.record_types.TopicDeregistration;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BInitialValueEntry;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.internal.types.BType;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+
+/**
+ * Type descriptor for the TopicDeregistration record. The shared instance v wraps
+ * TopicDeregistration.get() and carries no annotations.
+ */
+public class $TopicDeregistration extends TypedescValueImpl implements TypedescValue {
+    MapValue annotations;
+
+    /**
+     * Leaves the annotations field null. Only the two-argument constructor sets it.
+     */
+    public $TopicDeregistration(Type type) {
+        super(type);
+    }
+
+    public $TopicDeregistration(Type type, MapValue annotations) {
+        super(type, annotations);
+        this.annotations = annotations;
+    }
+
+    public Object instantiate() {
+        // Returns the type's zero value, not a record created through this descriptor.
+        return ((BType) TopicDeregistration.get()).getZeroValue();
+    }
+
+    @Override
+    public Object instantiate(BInitialValueEntry[] initialValues) {
+        ballerina.websubhub._1.values.$TopicDeregistration values = new ballerina.websubhub._1.values.$TopicDeregistration<>(this);
+        // The array's runtime type must be BMapInitialValueEntry[]. Any other array type throws
+        // ClassCastException.
+        values.populateInitialValues(
+            (BMapInitialValueEntry[]) initialValues
+        );
+        return values;
+    }
+
+    public static TypedescValue v = new $TopicDeregistration(TopicDeregistration.get());
+}

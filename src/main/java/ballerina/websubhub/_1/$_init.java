@@ -398,7 +398,7 @@ public class $_init extends io.ballerina.runtime.internal.values.ValueCreator {
         topicRegistrationEntries[3] = new MappingInitialValueEntry.KeyValueEntry(StatusCodeKey.s, 200L);
         // These success values are built from read-only typedescs, so the stored MapValue is
         // immutable. Code must not try to mutate ACKNOWLEDGEMENT or any similar constant.
-        TOPIC_REGISTRATION_SUCCESS.v = (MapValue) ReadonlyTopicRegistrationSuccessTypedescHolder.v
+        TOPIC_REGISTRATION_SUCCESS.v = (MapValue) ReadonlyTopicRegistrationSuccessTypedescHolder.typedesc
                 .instantiate(topicRegistrationEntries);
         
         Object topicDeregistrationHeaders = value.cloneReadOnly($strand, 
@@ -412,7 +412,7 @@ public class $_init extends io.ballerina.runtime.internal.values.ValueCreator {
         topicDeregistrationEntries[1] = new MappingInitialValueEntry.KeyValueEntry(MediaTypeKey.s, topicDeregistrationMediaType);
         topicDeregistrationEntries[2] = new MappingInitialValueEntry.KeyValueEntry(BodyKey.s, topicDeregistrationBody);
         topicDeregistrationEntries[3] = new MappingInitialValueEntry.KeyValueEntry(StatusCodeKey.s, 200L);
-        TOPIC_DEREGISTRATION_SUCCESS.v = (MapValue) ReadonlyTopicDeregistrationSuccessTypedescHolder.v
+        TOPIC_DEREGISTRATION_SUCCESS.v = (MapValue) ReadonlyTopicDeregistrationSuccessTypedescHolder.typedesc
                 .instantiate(topicDeregistrationEntries);
         
         Object acknowledgementHeaders = value.cloneReadOnly($strand, 

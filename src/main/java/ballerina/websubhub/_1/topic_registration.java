@@ -40,7 +40,7 @@ public class topic_registration {
      * with no response built.
      */
     public static Object processTopicRegistration(Strand __strand, BObject headers, MapValue params, BObject adaptor){
-        Object topicParam = utils.retrieveQueryParameter(__strand, params, HubTopicParam.value);
+        Object topicParam = utils.retrieveQueryParameter(__strand, params, HubTopicParam.s);
         if (topicParam instanceof BError) {
             return (ErrorValue) TypeChecker.checkCast(topicParam, PredefinedTypes.TYPE_ERROR);
         }
@@ -49,8 +49,8 @@ public class topic_registration {
         // The registration record holds exactly two fields: the topic and the hub mode set to the
         // register value.
         BMapInitialValueEntry[] entries = new BMapInitialValueEntry[2];
-        entries[0] = new MappingInitialValueEntry.KeyValueEntry(TopicKey.text, topic);
-        entries[1] = new MappingInitialValueEntry.KeyValueEntry(HubModeKey.value, RegisterKey.text);
+        entries[0] = new MappingInitialValueEntry.KeyValueEntry(TopicKey.s, topic);
+        entries[1] = new MappingInitialValueEntry.KeyValueEntry(HubModeKey.s, RegisterKey.s);
         Object registration = registrationType.instantiate((BInitialValueEntry[]) (Object) entries);
         Object[] args = new Object[2];
         args[0] = registration;
@@ -70,7 +70,7 @@ public class topic_registration {
                 errorDetails = (MapValueImpl) error.detail(__strand, (ErrorValue) result);
             } else {
                 errorDetails = (MapValueImpl) error.detail(__strand,
-                        (ErrorValue) TOPIC_REGISTRATION_ERROR.topicRegistrationError);
+                        (ErrorValue) TOPIC_REGISTRATION_ERROR.v);
             }
             // The message always comes from the adaptor's error, even when the details are the
             // generic ones.
@@ -80,9 +80,9 @@ public class topic_registration {
             // A non-error result is cast straight to a map; it must carry an int status code, and
             // the body and headers are read from it as they are.
             MapValueImpl success = (MapValueImpl) result;
-            long statusCode = success.getUnboxedIntValue(StatusCodeKey.text);
-            Object body = success.get(BodyKey.text);
-            utils.updateSuccessResponse(__strand, response, statusCode, body, success.get(HeadersKey.text));
+            long statusCode = success.getUnboxedIntValue(StatusCodeKey.s);
+            Object body = success.get(BodyKey.s);
+            utils.updateSuccessResponse(__strand, response, statusCode, body, success.get(HeadersKey.s));
         }
         return response;
     }
@@ -92,16 +92,16 @@ public class topic_registration {
      * deregister method.
      */
     public static Object processTopicDeregistration(Strand __strand, BObject headers, MapValue params, BObject adaptor){
-        Object topicParam = utils.retrieveQueryParameter(__strand, params, HubTopicParam.value);
+        Object topicParam = utils.retrieveQueryParameter(__strand, params, HubTopicParam.s);
         if (topicParam instanceof BError) {
             return (ErrorValue) TypeChecker.checkCast(topicParam, PredefinedTypes.TYPE_ERROR);
         }
         BString topic = (BString) TypeChecker.checkCast(topicParam, PredefinedTypes.TYPE_STRING);
         TypedescValue deregistrationType = $td$TopicDeregistration.typedesc;
         BMapInitialValueEntry[] entries = new BMapInitialValueEntry[2];
-        entries[0] = new MappingInitialValueEntry.KeyValueEntry(TopicKey.text, topic);
+        entries[0] = new MappingInitialValueEntry.KeyValueEntry(TopicKey.s, topic);
         // The hub mode is set to the deregister value here instead of the register value.
-        entries[1] = new MappingInitialValueEntry.KeyValueEntry(HubModeKey.value, DeregisterKey.text);
+        entries[1] = new MappingInitialValueEntry.KeyValueEntry(HubModeKey.s, DeregisterKey.s);
         Object deregistration = deregistrationType.instantiate((BInitialValueEntry[]) (Object) entries);
         Object[] args = new Object[2];
         args[0] = deregistration;
@@ -118,16 +118,16 @@ public class topic_registration {
                 errorDetails = (MapValueImpl) error.detail(__strand, (ErrorValue) result);
             } else {
                 errorDetails = (MapValueImpl) error.detail(__strand,
-                        (ErrorValue) TOPIC_DEREGISTRATION_ERROR.topicDeregistrationError);
+                        (ErrorValue) TOPIC_DEREGISTRATION_ERROR.v);
             }
             utils.updateErrorResponse(__strand, response, errorDetails,
                     error.message(__strand, (ErrorValue) result));
         } else {
             // As with registration, a non-error result must be a map with an int status code.
             MapValueImpl success = (MapValueImpl) result;
-            long statusCode = success.getUnboxedIntValue(StatusCodeKey.text);
-            Object body = success.get(BodyKey.text);
-            utils.updateSuccessResponse(__strand, response, statusCode, body, success.get(HeadersKey.text));
+            long statusCode = success.getUnboxedIntValue(StatusCodeKey.s);
+            Object body = success.get(BodyKey.s);
+            utils.updateSuccessResponse(__strand, response, statusCode, body, success.get(HeadersKey.s));
         }
         return response;
     }

@@ -178,7 +178,7 @@ public class function_calls {
             // error value, reaches the callee unchanged.
             return subscription.processOnSubscriptionResult(strand,((args[(int)0])));
         case "$gen$&0046&0060stop&0062":
-            return $_init.$gen$_0046_0060stop_0062_2(strand);
+            return $_init.generatedStop(strand);
         case "$gen$$r$(ballerina&0047http&00582&0058RetryConfig & readonly)$r$count":
             return $generated0.$gen$$r$_ballerina_0047http_00582_0058RetryConfig___readonly_$r$count_2(strand);
         case "$gen$$r$(ballerina&0047http&00582&0058OAuth2PasswordGrantConfig & readonly)$r$clockSkew":
@@ -281,7 +281,7 @@ public class function_calls {
         switch (name) {
         // The encoded start name maps to the $_init class.
         case "$gen$&0046&0060start&0062":
-            return $_init.$gen$_0046_0060start_0062_2(strand);
+            return $_init.generatedStart(strand);
         case "processContentPublish":
             // This case reads four arguments: three objects and one map at slot 2. Each is cast to
             // the callee's declared type.
@@ -408,7 +408,7 @@ public class function_calls {
         // This encoded init name is distinct from the plain "init" case in call. The two route to
         // different targets, $_init and init, so neither one can replace the other.
         case "$gen$&0046&0060init&0062":
-            return $_init.$gen$_0046_0060init_0062_2(strand);
+            return $_init.generatedInit(strand);
         case "$gen$$r$(ballerina&0047http&00582&0058PoolConfiguration & readonly)$r$timeBetweenStaleEviction":
             return $generated0.$gen$$r$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$r$timeBetweenStaleEviction_2(strand);
         // This lambda is called by its generated name with one uncast argument. Renaming the

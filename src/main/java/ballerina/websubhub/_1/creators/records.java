@@ -23,24 +23,24 @@ import ballerina.websubhub._1.types.record_types.UnsubscriptionAccepted;
 import ballerina.websubhub._1.types.record_types.UpdateMessage;
 import ballerina.websubhub._1.types.record_types.VerifiedSubscription;
 import ballerina.websubhub._1.types.record_types.VerifiedUnsubscription;
-import ballerina.websubhub._1.types.record_types._ballerina_0047crypto_00582_0058KeyStore___readonly_;
-import ballerina.websubhub._1.types.record_types._ballerina_0047crypto_00582_0058PrivateKey___readonly_;
-import ballerina.websubhub._1.types.record_types._ballerina_0047crypto_00582_0058TrustStore___readonly_;
-import ballerina.websubhub._1.types.record_types._ballerina_0047http_00582_0058$anonType$certValidation$ClientSecureSocket$_0___readonly_;
-import ballerina.websubhub._1.types.record_types._ballerina_0047http_00582_0058$anonType$protocol$ClientSecureSocket$_0___readonly_;
-import ballerina.websubhub._1.types.record_types._ballerina_0047http_00582_0058BearerTokenConfig___readonly_;
-import ballerina.websubhub._1.types.record_types._ballerina_0047http_00582_0058CertKey___readonly_;
-import ballerina.websubhub._1.types.record_types._ballerina_0047http_00582_0058CircuitBreakerConfig___readonly_;
+import ballerina.websubhub._1.types.record_types.KeyStoreReadonly;
+import ballerina.websubhub._1.types.record_types.PrivateKeyReadonly;
+import ballerina.websubhub._1.types.record_types.TrustStoreReadonly;
+import ballerina.websubhub._1.types.record_types.CertValidationSecureSocketReadonly;
+import ballerina.websubhub._1.types.record_types.ProtocolSecureSocketReadonly;
+import ballerina.websubhub._1.types.record_types.BearerTokenConfigReadonly;
+import ballerina.websubhub._1.types.record_types.CertKeyReadonly;
+import ballerina.websubhub._1.types.record_types.CircuitBreakerConfigReadonly;
 import ballerina.websubhub._1.types.record_types._ballerina_0047http_00582_0058ClientHttp1Settings___readonly_;
 import ballerina.websubhub._1.types.record_types._ballerina_0047http_00582_0058ClientHttp2Settings___readonly_;
 import ballerina.websubhub._1.types.record_types._ballerina_0047http_00582_0058ClientSecureSocket___readonly_;
 import ballerina.websubhub._1.types.record_types._ballerina_0047http_00582_0058CredentialsConfig___readonly_;
 import ballerina.websubhub._1.types.record_types._ballerina_0047http_00582_0058JwtIssuerConfig___readonly_;
-import ballerina.websubhub._1.types.record_types._ballerina_0047http_00582_0058OAuth2ClientCredentialsGrantConfig___readonly_;
-import ballerina.websubhub._1.types.record_types._ballerina_0047http_00582_0058OAuth2JwtBearerGrantConfig___readonly_;
-import ballerina.websubhub._1.types.record_types._ballerina_0047http_00582_0058OAuth2PasswordGrantConfig___readonly_;
-import ballerina.websubhub._1.types.record_types._ballerina_0047http_00582_0058OAuth2RefreshTokenGrantConfig___readonly_;
-import ballerina.websubhub._1.types.record_types._ballerina_0047http_00582_0058PoolConfiguration___readonly_;
+import ballerina.websubhub._1.types.record_types.OAuth2ClientCredentialsGrantConfigReadonly;
+import ballerina.websubhub._1.types.record_types.OAuth2JwtBearerGrantConfigReadonly;
+import ballerina.websubhub._1.types.record_types.OAuth2PasswordGrantConfigReadonly;
+import ballerina.websubhub._1.types.record_types.OAuth2RefreshTokenGrantConfigReadonly;
+import ballerina.websubhub._1.types.record_types.PoolConfigurationReadonly;
 import ballerina.websubhub._1.types.record_types._ballerina_0047http_00582_0058ProxyConfig___readonly_;
 import ballerina.websubhub._1.types.record_types._ballerina_0047http_00582_0058ResponseLimitConfigs___readonly_;
 import ballerina.websubhub._1.types.record_types._ballerina_0047http_00582_0058RetryConfig___readonly_;
@@ -59,11 +59,11 @@ import ballerina.websubhub._1.types.record_types._ballerina_0047websubhub_00581_
 import ballerina.websubhub._1.types.record_types._ballerina_0047websubhub_00581_0058ClientConfiguration___readonly_;
 import ballerina.websubhub._1.types.record_types._ballerina_0047websubhub_00581_0058CommonResponse___readonly_;
 import ballerina.websubhub._1.types.record_types._ballerina_0047websubhub_00581_0058SubscriptionAccepted___readonly_;
-import ballerina.websubhub._1.types.record_types._ballerina_0047websubhub_00581_0058Subscription___readonly_;
-import ballerina.websubhub._1.types.record_types._ballerina_0047websubhub_00581_0058TopicDeregistrationSuccess___readonly_;
-import ballerina.websubhub._1.types.record_types._ballerina_0047websubhub_00581_0058TopicRegistrationSuccess___readonly_;
-import ballerina.websubhub._1.types.record_types._ballerina_0047websubhub_00581_0058UnsubscriptionAccepted___readonly_;
-import ballerina.websubhub._1.types.record_types._ballerina_0047websubhub_00581_0058Unsubscription___readonly_;
+import ballerina.websubhub._1.types.record_types.SubscriptionReadonly;
+import ballerina.websubhub._1.types.record_types.TopicDeregistrationSuccessReadonly;
+import ballerina.websubhub._1.types.record_types.TopicRegistrationSuccessReadonly;
+import ballerina.websubhub._1.types.record_types.UnsubscriptionAcceptedReadonly;
+import ballerina.websubhub._1.types.record_types.UnsubscriptionReadonly;
 import ballerina.websubhub._1.values.$$anonType$_0;
 import ballerina.websubhub._1.values.$$anonType$message$constructSubscriptionKey$_0;
 import ballerina.websubhub._1.values.$Acknowledgement;
@@ -169,7 +169,7 @@ public class records {
             // "ballerina/crypto:2:PrivateKey & readonly" without the parentheses falls through to
             // the error.
             case "(ballerina/crypto:2:PrivateKey & readonly)":
-                return new $_ballerina_0047crypto_00582_0058PrivateKey___readonly_<>(_ballerina_0047crypto_00582_0058PrivateKey___readonly_.get());
+                return new $_ballerina_0047crypto_00582_0058PrivateKey___readonly_<>(PrivateKeyReadonly.get());
             case "(ballerina/http:2:JwtIssuerConfig & readonly)":
                 return new $_ballerina_0047http_00582_0058JwtIssuerConfig___readonly_<>(_ballerina_0047http_00582_0058JwtIssuerConfig___readonly_.get());
             case "(ballerina/jwt:2:IssuerSignatureConfig & readonly)":
@@ -191,7 +191,7 @@ public class records {
             case "ListenerConfiguration":
                 return new $ListenerConfiguration<>(ListenerConfiguration.get());
             case "(ballerina/http:2:CircuitBreakerConfig & readonly)":
-                return new $_ballerina_0047http_00582_0058CircuitBreakerConfig___readonly_<>(_ballerina_0047http_00582_0058CircuitBreakerConfig___readonly_.get());
+                return new $_ballerina_0047http_00582_0058CircuitBreakerConfig___readonly_<>(CircuitBreakerConfigReadonly.get());
             case "(ballerina/http:2:ClientHttp2Settings & readonly)":
                 return new $_ballerina_0047http_00582_0058ClientHttp2Settings___readonly_<>(_ballerina_0047http_00582_0058ClientHttp2Settings___readonly_.get());
             case "(ballerina/oauth2:2:ClientConfiguration & readonly)":
@@ -203,7 +203,7 @@ public class records {
             case "VerifiedUnsubscription":
                 return new $VerifiedUnsubscription<>(VerifiedUnsubscription.get());
             case "(ballerina/http:2:OAuth2RefreshTokenGrantConfig & readonly)":
-                return new $_ballerina_0047http_00582_0058OAuth2RefreshTokenGrantConfig___readonly_<>(_ballerina_0047http_00582_0058OAuth2RefreshTokenGrantConfig___readonly_.get());
+                return new $_ballerina_0047http_00582_0058OAuth2RefreshTokenGrantConfig___readonly_<>(OAuth2RefreshTokenGrantConfigReadonly.get());
             case "CommonResponse":
                 return new $CommonResponse<>(CommonResponse.get());
             case "SubscriptionRedirect":
@@ -213,7 +213,7 @@ public class records {
             case "ContentDistributionSuccess":
                 return new $ContentDistributionSuccess<>(ContentDistributionSuccess.get());
             case "(ballerina/crypto:2:TrustStore & readonly)":
-                return new $_ballerina_0047crypto_00582_0058TrustStore___readonly_<>(_ballerina_0047crypto_00582_0058TrustStore___readonly_.get());
+                return new $_ballerina_0047crypto_00582_0058TrustStore___readonly_<>(TrustStoreReadonly.get());
             // Anonymous record types from other modules are reached through their generated names,
             // such as "$anonType$config$IssuerSignatureConfig$_1". The "_0" and "_1" variants are
             // separate keys and build separate classes.
@@ -226,9 +226,9 @@ public class records {
             case "SubscriptionPermanentRedirect":
                 return new $SubscriptionPermanentRedirect<>(SubscriptionPermanentRedirect.get());
             case "(ballerina/http:2:CertKey & readonly)":
-                return new $_ballerina_0047http_00582_0058CertKey___readonly_<>(_ballerina_0047http_00582_0058CertKey___readonly_.get());
+                return new $_ballerina_0047http_00582_0058CertKey___readonly_<>(CertKeyReadonly.get());
             case "(ballerina/http:2:$anonType$protocol$ClientSecureSocket$_0 & readonly)":
-                return new $_ballerina_0047http_00582_0058$anonType$protocol$ClientSecureSocket$_0___readonly_<>(_ballerina_0047http_00582_0058$anonType$protocol$ClientSecureSocket$_0___readonly_.get());
+                return new $_ballerina_0047http_00582_0058$anonType$protocol$ClientSecureSocket$_0___readonly_<>(ProtocolSecureSocketReadonly.get());
             case "(ballerina/jwt:2:$anonType$config$IssuerSignatureConfig$_0 & readonly)":
                 return new $_ballerina_0047jwt_00582_0058$anonType$config$IssuerSignatureConfig$_0___readonly_<>(_ballerina_0047jwt_00582_0058$anonType$config$IssuerSignatureConfig$_0___readonly_.get());
             case "(ballerina/http:2:ProxyConfig & readonly)":
@@ -238,7 +238,7 @@ public class records {
             case "UpdateMessage":
                 return new $UpdateMessage<>(UpdateMessage.get());
             case "(ballerina/http:2:BearerTokenConfig & readonly)":
-                return new $_ballerina_0047http_00582_0058BearerTokenConfig___readonly_<>(_ballerina_0047http_00582_0058BearerTokenConfig___readonly_.get());
+                return new $_ballerina_0047http_00582_0058BearerTokenConfig___readonly_<>(BearerTokenConfigReadonly.get());
             // This key is the source form of an open anydata record, spaces and "|" included. It
             // builds the class named for constructSubscriptionKey, so any change to the spelling
             // of the key breaks this lookup.
@@ -248,31 +248,31 @@ public class records {
             // here. Each one yields its own class, so a caller has to pass the exact form it
             // needs.
             case "(ballerina/websubhub:1:Subscription & readonly)":
-                return new $_ballerina_0047websubhub_00581_0058Subscription___readonly_<>(_ballerina_0047websubhub_00581_0058Subscription___readonly_.get());
+                return new $_ballerina_0047websubhub_00581_0058Subscription___readonly_<>(SubscriptionReadonly.get());
             case "Subscription":
                 return new $Subscription<>(Subscription.get());
             case "(ballerina/http:2:OAuth2PasswordGrantConfig & readonly)":
-                return new $_ballerina_0047http_00582_0058OAuth2PasswordGrantConfig___readonly_<>(_ballerina_0047http_00582_0058OAuth2PasswordGrantConfig___readonly_.get());
+                return new $_ballerina_0047http_00582_0058OAuth2PasswordGrantConfig___readonly_<>(OAuth2PasswordGrantConfigReadonly.get());
             case "(ballerina/oauth2:2:SecureSocket & readonly)":
                 return new $_ballerina_0047oauth2_00582_0058SecureSocket___readonly_<>(_ballerina_0047oauth2_00582_0058SecureSocket___readonly_.get());
             case "(ballerina/http:2:OAuth2JwtBearerGrantConfig & readonly)":
-                return new $_ballerina_0047http_00582_0058OAuth2JwtBearerGrantConfig___readonly_<>(_ballerina_0047http_00582_0058OAuth2JwtBearerGrantConfig___readonly_.get());
+                return new $_ballerina_0047http_00582_0058OAuth2JwtBearerGrantConfig___readonly_<>(OAuth2JwtBearerGrantConfigReadonly.get());
             case "Acknowledgement":
                 return new $Acknowledgement<>(Acknowledgement.get());
             case "TopicRegistration":
                 return new $TopicRegistration<>(TopicRegistration.get());
             case "(ballerina/websubhub:1:TopicRegistrationSuccess & readonly)":
-                return new $_ballerina_0047websubhub_00581_0058TopicRegistrationSuccess___readonly_<>(_ballerina_0047websubhub_00581_0058TopicRegistrationSuccess___readonly_.get());
+                return new $_ballerina_0047websubhub_00581_0058TopicRegistrationSuccess___readonly_<>(TopicRegistrationSuccessReadonly.get());
             case "(ballerina/oauth2:2:PasswordGrantConfig & readonly)":
                 return new $_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_<>(_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_.get());
             case "(ballerina/crypto:2:KeyStore & readonly)":
-                return new $_ballerina_0047crypto_00582_0058KeyStore___readonly_<>(_ballerina_0047crypto_00582_0058KeyStore___readonly_.get());
+                return new $_ballerina_0047crypto_00582_0058KeyStore___readonly_<>(KeyStoreReadonly.get());
             case "(ballerina/http:2:ClientSecureSocket & readonly)":
                 return new $_ballerina_0047http_00582_0058ClientSecureSocket___readonly_<>(_ballerina_0047http_00582_0058ClientSecureSocket___readonly_.get());
             case "TopicRegistrationSuccess":
                 return new $TopicRegistrationSuccess<>(TopicRegistrationSuccess.get());
             case "(ballerina/http:2:PoolConfiguration & readonly)":
-                return new $_ballerina_0047http_00582_0058PoolConfiguration___readonly_<>(_ballerina_0047http_00582_0058PoolConfiguration___readonly_.get());
+                return new $_ballerina_0047http_00582_0058PoolConfiguration___readonly_<>(PoolConfigurationReadonly.get());
             case "(ballerina/http:2:CredentialsConfig & readonly)":
                 return new $_ballerina_0047http_00582_0058CredentialsConfig___readonly_<>(_ballerina_0047http_00582_0058CredentialsConfig___readonly_.get());
             case "(ballerina/http:2:RollingWindow & readonly)":
@@ -280,19 +280,19 @@ public class records {
             case "(ballerina/oauth2:2:ClientCredentialsGrantConfig & readonly)":
                 return new $_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_<>(_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_.get());
             case "(ballerina/websubhub:1:TopicDeregistrationSuccess & readonly)":
-                return new $_ballerina_0047websubhub_00581_0058TopicDeregistrationSuccess___readonly_<>(_ballerina_0047websubhub_00581_0058TopicDeregistrationSuccess___readonly_.get());
+                return new $_ballerina_0047websubhub_00581_0058TopicDeregistrationSuccess___readonly_<>(TopicDeregistrationSuccessReadonly.get());
             case "(ballerina/websubhub:1:Unsubscription & readonly)":
-                return new $_ballerina_0047websubhub_00581_0058Unsubscription___readonly_<>(_ballerina_0047websubhub_00581_0058Unsubscription___readonly_.get());
+                return new $_ballerina_0047websubhub_00581_0058Unsubscription___readonly_<>(UnsubscriptionReadonly.get());
             case "(ballerina/websubhub:1:ClientConfiguration & readonly)":
                 return new $_ballerina_0047websubhub_00581_0058ClientConfiguration___readonly_<>(_ballerina_0047websubhub_00581_0058ClientConfiguration___readonly_.get());
             case "ClientConfiguration":
                 return new $ClientConfiguration<>(ClientConfiguration.get());
             case "(ballerina/websubhub:1:UnsubscriptionAccepted & readonly)":
-                return new $_ballerina_0047websubhub_00581_0058UnsubscriptionAccepted___readonly_<>(_ballerina_0047websubhub_00581_0058UnsubscriptionAccepted___readonly_.get());
+                return new $_ballerina_0047websubhub_00581_0058UnsubscriptionAccepted___readonly_<>(UnsubscriptionAcceptedReadonly.get());
             case "(ballerina/http:2:$anonType$certValidation$ClientSecureSocket$_0 & readonly)":
-                return new $_ballerina_0047http_00582_0058$anonType$certValidation$ClientSecureSocket$_0___readonly_<>(_ballerina_0047http_00582_0058$anonType$certValidation$ClientSecureSocket$_0___readonly_.get());
+                return new $_ballerina_0047http_00582_0058$anonType$certValidation$ClientSecureSocket$_0___readonly_<>(CertValidationSecureSocketReadonly.get());
             case "(ballerina/http:2:OAuth2ClientCredentialsGrantConfig & readonly)":
-                return new $_ballerina_0047http_00582_0058OAuth2ClientCredentialsGrantConfig___readonly_<>(_ballerina_0047http_00582_0058OAuth2ClientCredentialsGrantConfig___readonly_.get());
+                return new $_ballerina_0047http_00582_0058OAuth2ClientCredentialsGrantConfig___readonly_<>(OAuth2ClientCredentialsGrantConfigReadonly.get());
             case "(ballerina/websubhub:1:CommonResponse & readonly)":
                 return new $_ballerina_0047websubhub_00581_0058CommonResponse___readonly_<>(_ballerina_0047websubhub_00581_0058CommonResponse___readonly_.get());
             case "(ballerina/oauth2:2:RefreshTokenGrantConfig & readonly)":

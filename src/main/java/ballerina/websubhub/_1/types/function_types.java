@@ -107,32 +107,32 @@ import ballerina.websubhub._1.constants.function_types.$gen$$r$_ballerina_0047we
 import ballerina.websubhub._1.constants.function_types.$gen$$r$_ballerina_0047websubhub_00581_0058CommonResponse___readonly_$r$headers;
 import ballerina.websubhub._1.constants.function_types.$gen$$r$_ballerina_0047websubhub_00581_0058CommonResponse___readonly_$r$mediaType;
 import ballerina.websubhub._1.constants.function_types.$gen$$r$_ballerina_0047websubhub_00581_0058SubscriptionAccepted___readonly_$r$body;
-import ballerina.websubhub._1.constants.function_types.$gen$$r$_ballerina_0047websubhub_00581_0058SubscriptionAccepted___readonly_$r$headers;
-import ballerina.websubhub._1.constants.function_types.$gen$$r$_ballerina_0047websubhub_00581_0058SubscriptionAccepted___readonly_$r$mediaType;
-import ballerina.websubhub._1.constants.function_types.$gen$$r$_ballerina_0047websubhub_00581_0058SubscriptionAccepted___readonly_$r$statusCode;
-import ballerina.websubhub._1.constants.function_types.$gen$$r$_ballerina_0047websubhub_00581_0058Subscription___readonly_$r$hubLeaseSeconds;
-import ballerina.websubhub._1.constants.function_types.$gen$$r$_ballerina_0047websubhub_00581_0058Subscription___readonly_$r$hubSecret;
-import ballerina.websubhub._1.constants.function_types.$gen$$r$_ballerina_0047websubhub_00581_0058TopicDeregistrationSuccess___readonly_$r$body;
-import ballerina.websubhub._1.constants.function_types.$gen$$r$_ballerina_0047websubhub_00581_0058TopicDeregistrationSuccess___readonly_$r$headers;
-import ballerina.websubhub._1.constants.function_types.$gen$$r$_ballerina_0047websubhub_00581_0058TopicDeregistrationSuccess___readonly_$r$mediaType;
-import ballerina.websubhub._1.constants.function_types.$gen$$r$_ballerina_0047websubhub_00581_0058TopicDeregistrationSuccess___readonly_$r$statusCode;
-import ballerina.websubhub._1.constants.function_types.$gen$$r$_ballerina_0047websubhub_00581_0058TopicRegistrationSuccess___readonly_$r$body;
-import ballerina.websubhub._1.constants.function_types.$gen$$r$_ballerina_0047websubhub_00581_0058TopicRegistrationSuccess___readonly_$r$headers;
-import ballerina.websubhub._1.constants.function_types.$gen$$r$_ballerina_0047websubhub_00581_0058TopicRegistrationSuccess___readonly_$r$mediaType;
-import ballerina.websubhub._1.constants.function_types.$gen$$r$_ballerina_0047websubhub_00581_0058TopicRegistrationSuccess___readonly_$r$statusCode;
-import ballerina.websubhub._1.constants.function_types.$gen$$r$_ballerina_0047websubhub_00581_0058UnsubscriptionAccepted___readonly_$r$body;
-import ballerina.websubhub._1.constants.function_types.$gen$$r$_ballerina_0047websubhub_00581_0058UnsubscriptionAccepted___readonly_$r$headers;
-import ballerina.websubhub._1.constants.function_types.$gen$$r$_ballerina_0047websubhub_00581_0058UnsubscriptionAccepted___readonly_$r$mediaType;
-import ballerina.websubhub._1.constants.function_types.$gen$$r$_ballerina_0047websubhub_00581_0058UnsubscriptionAccepted___readonly_$r$statusCode;
-import ballerina.websubhub._1.constants.function_types.$gen$$r$_ballerina_0047websubhub_00581_0058Unsubscription___readonly_$r$hubSecret;
-import ballerina.websubhub._1.constants.function_types.$gen$_0046_0060init_0062;
-import ballerina.websubhub._1.constants.function_types.$gen$_0046_0060start_0062;
-import ballerina.websubhub._1.constants.function_types.$gen$_0046_0060stop_0062;
-import ballerina.websubhub._1.constants.function_types.$lambda$_0;
-import ballerina.websubhub._1.constants.function_types.$moduleExecute;
-import ballerina.websubhub._1.constants.function_types.$moduleInit;
-import ballerina.websubhub._1.constants.function_types.$moduleStart;
-import ballerina.websubhub._1.constants.function_types.$updateHubResponse_reason;
+import ballerina.websubhub._1.constants.function_types.SubscriptionAcceptedHeadersFunction;
+import ballerina.websubhub._1.constants.function_types.SubscriptionAcceptedMediaTypeFunction;
+import ballerina.websubhub._1.constants.function_types.SubscriptionAcceptedStatusCodeFunction;
+import ballerina.websubhub._1.constants.function_types.SubscriptionHubLeaseSecondsFunction;
+import ballerina.websubhub._1.constants.function_types.SubscriptionHubSecretFunction;
+import ballerina.websubhub._1.constants.function_types.TopicDeregistrationSuccessBodyFunction;
+import ballerina.websubhub._1.constants.function_types.TopicDeregistrationSuccessHeadersFunction;
+import ballerina.websubhub._1.constants.function_types.TopicDeregistrationSuccessMediaTypeFunction;
+import ballerina.websubhub._1.constants.function_types.TopicDeregistrationSuccessStatusCodeFunction;
+import ballerina.websubhub._1.constants.function_types.TopicRegistrationSuccessBodyFunction;
+import ballerina.websubhub._1.constants.function_types.TopicRegistrationSuccessHeadersFunction;
+import ballerina.websubhub._1.constants.function_types.TopicRegistrationSuccessMediaTypeFunction;
+import ballerina.websubhub._1.constants.function_types.TopicRegistrationSuccessStatusCodeFunction;
+import ballerina.websubhub._1.constants.function_types.UnsubscriptionAcceptedBodyFunction;
+import ballerina.websubhub._1.constants.function_types.UnsubscriptionAcceptedHeadersFunction;
+import ballerina.websubhub._1.constants.function_types.UnsubscriptionAcceptedMediaTypeFunction;
+import ballerina.websubhub._1.constants.function_types.UnsubscriptionAcceptedStatusCodeFunction;
+import ballerina.websubhub._1.constants.function_types.UnsubscriptionHubSecretFunction;
+import ballerina.websubhub._1.constants.function_types.InitFunction;
+import ballerina.websubhub._1.constants.function_types.StartFunction;
+import ballerina.websubhub._1.constants.function_types.StopFunction;
+import ballerina.websubhub._1.constants.function_types.StringValueFunction;
+import ballerina.websubhub._1.constants.function_types.ModuleExecuteFunction;
+import ballerina.websubhub._1.constants.function_types.ModuleInitFunction;
+import ballerina.websubhub._1.constants.function_types.ModuleStartFunction;
+import ballerina.websubhub._1.constants.function_types.UpdateHubResponseReasonFunction;
 import ballerina.websubhub._1.constants.function_types.buildTopicRegistrationChangeRequest;
 import ballerina.websubhub._1.constants.function_types.constructSubscriptionKey;
 import ballerina.websubhub._1.constants.function_types.createSubscriptionMessage;
@@ -211,7 +211,7 @@ public class function_types {
             // interchangeable. A caller must pass the key form shown in the case label, not the
             // class name.
             case ("$gen$$r$(ballerina&0047websubhub&00581&0058TopicRegistrationSuccess & readonly)$r$body"): {
-                return $gen$$r$_ballerina_0047websubhub_00581_0058TopicRegistrationSuccess___readonly_$r$body.v;
+                return TopicRegistrationSuccessBodyFunction.v;
             }
             // Keys starting with "$" and containing "$r$" name a field of a record type declared
             // in this module. The part before the first "$r$" is the type, repeated after it, and
@@ -266,7 +266,7 @@ public class function_types {
             // record form and one is the readonly intersection form. Each returns its own holder,
             // so changing one does not change the other.
             case ("$gen$$r$(ballerina&0047websubhub&00581&0058Unsubscription & readonly)$r$hubSecret"): {
-                return $gen$$r$_ballerina_0047websubhub_00581_0058Unsubscription___readonly_$r$hubSecret.v;
+                return UnsubscriptionHubSecretFunction.v;
             }
             case ("$gen$$r$(ballerina&0047oauth2&00582&0058RefreshConfig & readonly)$r$clientConfig"): {
                 return $gen$$r$_ballerina_0047oauth2_00582_0058RefreshConfig___readonly_$r$clientConfig.v;
@@ -320,7 +320,7 @@ public class function_types {
                 return $gen$$r$_ballerina_0047http_00582_0058CircuitBreakerConfig___readonly_$r$statusCodes.v;
             }
             case ("$gen$$r$(ballerina&0047websubhub&00581&0058UnsubscriptionAccepted & readonly)$r$statusCode"): {
-                return $gen$$r$_ballerina_0047websubhub_00581_0058UnsubscriptionAccepted___readonly_$r$statusCode.v;
+                return UnsubscriptionAcceptedStatusCodeFunction.v;
             }
             case ("$gen$$r$(ballerina&0047oauth2&00582&0058ClientCredentialsGrantConfig & readonly)$r$credentialBearer"): {
                 return $gen$$r$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$r$credentialBearer.v;
@@ -337,7 +337,7 @@ public class function_types {
             // The module lifecycle keys, $moduleInit, $moduleStart and $moduleExecute, are in this
             // half. $moduleStart and $moduleExecute are matched literally like any other key.
             case ("$moduleInit"): {
-                return $moduleInit.v;
+                return ModuleInitFunction.v;
             }
             // Anonymous record types keep their generated name, including the "$_0" counter,
             // inside the key. If the generated name changes, this string and the holder import
@@ -373,10 +373,10 @@ public class function_types {
                 return $gen$$r$_ballerina_0047http_00582_0058ClientSecureSocket___readonly_$r$verifyHostName.v;
             }
             case ("$moduleStart"): {
-                return $moduleStart.v;
+                return ModuleStartFunction.v;
             }
             case ("$gen$$r$(ballerina&0047websubhub&00581&0058Subscription & readonly)$r$hubLeaseSeconds"): {
-                return $gen$$r$_ballerina_0047websubhub_00581_0058Subscription___readonly_$r$hubLeaseSeconds.v;
+                return SubscriptionHubLeaseSecondsFunction.v;
             }
             case ("$gen$$r$(ballerina&0047oauth2&00582&0058ClientCredentialsGrantConfig & readonly)$r$defaultTokenExpTime"): {
                 return $gen$$r$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$r$defaultTokenExpTime.v;
@@ -388,10 +388,10 @@ public class function_types {
                 return $gen$$r$_ballerina_0047websubhub_00581_0058Acknowledgement___readonly_$r$headers.v;
             }
             case ("$gen$$r$(ballerina&0047websubhub&00581&0058SubscriptionAccepted & readonly)$r$mediaType"): {
-                return $gen$$r$_ballerina_0047websubhub_00581_0058SubscriptionAccepted___readonly_$r$mediaType.v;
+                return SubscriptionAcceptedMediaTypeFunction.v;
             }
             case ("$gen$$r$(ballerina&0047websubhub&00581&0058TopicRegistrationSuccess & readonly)$r$mediaType"): {
-                return $gen$$r$_ballerina_0047websubhub_00581_0058TopicRegistrationSuccess___readonly_$r$mediaType.v;
+                return TopicRegistrationSuccessMediaTypeFunction.v;
             }
             case ("$gen$$r$(ballerina&0047http&00582&0058OAuth2ClientCredentialsGrantConfig & readonly)$r$clientConfig"): {
                 return $gen$$r$_ballerina_0047http_00582_0058OAuth2ClientCredentialsGrantConfig___readonly_$r$clientConfig.v;
@@ -403,7 +403,7 @@ public class function_types {
                 return $gen$$r$_ballerina_0047websubhub_00581_0058CommonResponse___readonly_$r$headers.v;
             }
             case ("$gen$$r$(ballerina&0047websubhub&00581&0058Subscription & readonly)$r$hubSecret"): {
-                return $gen$$r$_ballerina_0047websubhub_00581_0058Subscription___readonly_$r$hubSecret.v;
+                return SubscriptionHubSecretFunction.v;
             }
             case ("$TopicDeregistration_$r$TopicDeregistration$r$hubMode"): {
                 return $TopicDeregistration_$r$TopicDeregistration$r$hubMode.v;
@@ -415,7 +415,7 @@ public class function_types {
             // here, while start and init are in getFunctionType1. A lookup for start or init
             // therefore always runs through the whole first switch before it is matched.
             case ("$gen$&0046&0060stop&0062"): {
-                return $gen$_0046_0060stop_0062.v;
+                return StopFunction.v;
             }
             case ("$gen$$r$(ballerina&0047http&00582&0058RetryConfig & readonly)$r$count"): {
                 return $gen$$r$_ballerina_0047http_00582_0058RetryConfig___readonly_$r$count.v;
@@ -460,7 +460,7 @@ public class function_types {
                 return $gen$$r$_ballerina_0047websubhub_00581_0058Acknowledgement___readonly_$r$body.v;
             }
             case ("$gen$$r$(ballerina&0047websubhub&00581&0058SubscriptionAccepted & readonly)$r$statusCode"): {
-                return $gen$$r$_ballerina_0047websubhub_00581_0058SubscriptionAccepted___readonly_$r$statusCode.v;
+                return SubscriptionAcceptedStatusCodeFunction.v;
             }
             case ("$gen$$r$(ballerina&0047http&00582&0058PoolConfiguration & readonly)$r$maxIdleConnections"): {
                 return $gen$$r$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$r$maxIdleConnections.v;
@@ -484,12 +484,12 @@ public class function_types {
                 return $CommonResponse_$r$CommonResponse$r$headers.v;
             }
             case ("$moduleExecute"): {
-                return $moduleExecute.v;
+                return ModuleExecuteFunction.v;
             }
             // This key names the parameter reason of updateHubResponse, not the function itself.
             // The function has its own key, "updateHubResponse", earlier in this half.
             case ("$updateHubResponse_reason"): {
-                return $updateHubResponse_reason.v;
+                return UpdateHubResponseReasonFunction.v;
             }
             case ("retrieveHttpClientConfig"): {
                 return retrieveHttpClientConfig.v;
@@ -504,7 +504,7 @@ public class function_types {
                 return setModule.v;
             }
             case ("$gen$$r$(ballerina&0047websubhub&00581&0058UnsubscriptionAccepted & readonly)$r$mediaType"): {
-                return $gen$$r$_ballerina_0047websubhub_00581_0058UnsubscriptionAccepted___readonly_$r$mediaType.v;
+                return UnsubscriptionAcceptedMediaTypeFunction.v;
             }
             case ("$gen$$r$(ballerina&0047http&00582&0058$anonType$protocol$ClientSecureSocket$_0 & readonly)$r$versions"): {
                 return $gen$$r$_ballerina_0047http_00582_0058$anonType$protocol$ClientSecureSocket$_0___readonly_$r$versions.v;
@@ -545,7 +545,7 @@ public class function_types {
             // Cases here are matched the same way as in the first half: exact String equality,
             // with no fallback to a prefix or a partial name.
             case ("$gen$&0046&0060start&0062"): {
-                return $gen$_0046_0060start_0062.v;
+                return StartFunction.v;
             }
             case ("processContentPublish"): {
                 return processContentPublish.v;
@@ -575,7 +575,7 @@ public class function_types {
                 return $UnsubscriptionAccepted_$r$UnsubscriptionAccepted$r$statusCode.v;
             }
             case ("$gen$$r$(ballerina&0047websubhub&00581&0058TopicRegistrationSuccess & readonly)$r$statusCode"): {
-                return $gen$$r$_ballerina_0047websubhub_00581_0058TopicRegistrationSuccess___readonly_$r$statusCode.v;
+                return TopicRegistrationSuccessStatusCodeFunction.v;
             }
             case ("$gen$$r$(ballerina&0047oauth2&00582&0058ClientConfiguration & readonly)$r$httpVersion"): {
                 return $gen$$r$_ballerina_0047oauth2_00582_0058ClientConfiguration___readonly_$r$httpVersion.v;
@@ -614,7 +614,7 @@ public class function_types {
                 return $gen$$r$_ballerina_0047http_00582_0058OAuth2PasswordGrantConfig___readonly_$r$credentialBearer.v;
             }
             case ("$gen$$r$(ballerina&0047websubhub&00581&0058TopicDeregistrationSuccess & readonly)$r$headers"): {
-                return $gen$$r$_ballerina_0047websubhub_00581_0058TopicDeregistrationSuccess___readonly_$r$headers.v;
+                return TopicDeregistrationSuccessHeadersFunction.v;
             }
             case ("$gen$$r$(ballerina&0047http&00582&0058OAuth2RefreshTokenGrantConfig & readonly)$r$credentialBearer"): {
                 return $gen$$r$_ballerina_0047http_00582_0058OAuth2RefreshTokenGrantConfig___readonly_$r$credentialBearer.v;
@@ -671,7 +671,7 @@ public class function_types {
                 return $gen$$r$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$r$timeBetweenEvictionRuns.v;
             }
             case ("$gen$$r$(ballerina&0047websubhub&00581&0058TopicRegistrationSuccess & readonly)$r$headers"): {
-                return $gen$$r$_ballerina_0047websubhub_00581_0058TopicRegistrationSuccess___readonly_$r$headers.v;
+                return TopicRegistrationSuccessHeadersFunction.v;
             }
             case ("$gen$$r$(ballerina&0047jwt&00582&0058IssuerSignatureConfig & readonly)$r$algorithm"): {
                 return $gen$$r$_ballerina_0047jwt_00582_0058IssuerSignatureConfig___readonly_$r$algorithm.v;
@@ -686,16 +686,16 @@ public class function_types {
                 return $SubscriptionAccepted_$r$SubscriptionAccepted$r$statusCode.v;
             }
             case ("$gen$$r$(ballerina&0047websubhub&00581&0058UnsubscriptionAccepted & readonly)$r$headers"): {
-                return $gen$$r$_ballerina_0047websubhub_00581_0058UnsubscriptionAccepted___readonly_$r$headers.v;
+                return UnsubscriptionAcceptedHeadersFunction.v;
             }
             case ("$gen$$r$(ballerina&0047http&00582&0058OAuth2JwtBearerGrantConfig & readonly)$r$defaultTokenExpTime"): {
                 return $gen$$r$_ballerina_0047http_00582_0058OAuth2JwtBearerGrantConfig___readonly_$r$defaultTokenExpTime.v;
             }
             case ("$gen$$r$(ballerina&0047websubhub&00581&0058SubscriptionAccepted & readonly)$r$headers"): {
-                return $gen$$r$_ballerina_0047websubhub_00581_0058SubscriptionAccepted___readonly_$r$headers.v;
+                return SubscriptionAcceptedHeadersFunction.v;
             }
             case ("$gen$$r$(ballerina&0047websubhub&00581&0058UnsubscriptionAccepted & readonly)$r$body"): {
-                return $gen$$r$_ballerina_0047websubhub_00581_0058UnsubscriptionAccepted___readonly_$r$body.v;
+                return UnsubscriptionAcceptedBodyFunction.v;
             }
             case ("$gen$$r$(ballerina&0047oauth2&00582&0058RefreshTokenGrantConfig & readonly)$r$defaultTokenExpTime"): {
                 return $gen$$r$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$r$defaultTokenExpTime.v;
@@ -710,7 +710,7 @@ public class function_types {
                 return getHeaders.v;
             }
             case ("$gen$$r$(ballerina&0047websubhub&00581&0058TopicDeregistrationSuccess & readonly)$r$body"): {
-                return $gen$$r$_ballerina_0047websubhub_00581_0058TopicDeregistrationSuccess___readonly_$r$body.v;
+                return TopicDeregistrationSuccessBodyFunction.v;
             }
             case ("$CommonResponse_$r$CommonResponse$r$body"): {
                 return $CommonResponse_$r$CommonResponse$r$body.v;
@@ -722,7 +722,7 @@ public class function_types {
                 return retrieveRequestPayload.v;
             }
             case ("$gen$$r$(ballerina&0047websubhub&00581&0058TopicDeregistrationSuccess & readonly)$r$mediaType"): {
-                return $gen$$r$_ballerina_0047websubhub_00581_0058TopicDeregistrationSuccess___readonly_$r$mediaType.v;
+                return TopicDeregistrationSuccessMediaTypeFunction.v;
             }
             case ("$gen$$r$(ballerina&0047http&00582&0058PoolConfiguration & readonly)$r$maxActiveStreamsPerConnection"): {
                 return $gen$$r$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$r$maxActiveStreamsPerConnection.v;
@@ -731,7 +731,7 @@ public class function_types {
                 return $SubscriptionPermanentRedirect_$r$SubscriptionPermanentRedirect$r$code.v;
             }
             case ("$gen$&0046&0060init&0062"): {
-                return $gen$_0046_0060init_0062.v;
+                return InitFunction.v;
             }
             case ("$gen$$r$(ballerina&0047http&00582&0058PoolConfiguration & readonly)$r$timeBetweenStaleEviction"): {
                 return $gen$$r$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$r$timeBetweenStaleEviction.v;
@@ -739,7 +739,7 @@ public class function_types {
             // Lambda keys carry a numeric index and must match exactly. This is the only lambda in
             // the table, so any other "$lambda$_N" key falls through to the error below.
             case ("$lambda$_0"): {
-                return $lambda$_0.v;
+                return StringValueFunction.v;
             }
             case ("processTopicDeregistration"): {
                 return processTopicDeregistration.v;
@@ -760,7 +760,7 @@ public class function_types {
                 return $gen$$r$_ballerina_0047http_00582_0058OAuth2ClientCredentialsGrantConfig___readonly_$r$clockSkew.v;
             }
             case ("$gen$$r$(ballerina&0047websubhub&00581&0058TopicDeregistrationSuccess & readonly)$r$statusCode"): {
-                return $gen$$r$_ballerina_0047websubhub_00581_0058TopicDeregistrationSuccess___readonly_$r$statusCode.v;
+                return TopicDeregistrationSuccessStatusCodeFunction.v;
             }
             case ("decodeQueryParam"): {
                 return decodeQueryParam.v;

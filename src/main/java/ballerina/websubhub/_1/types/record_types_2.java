@@ -21,24 +21,24 @@ import ballerina.websubhub._1.types.record_types.UnsubscriptionAccepted;
 import ballerina.websubhub._1.types.record_types.UpdateMessage;
 import ballerina.websubhub._1.types.record_types.VerifiedSubscription;
 import ballerina.websubhub._1.types.record_types.VerifiedUnsubscription;
-import ballerina.websubhub._1.types.record_types._ballerina_0047crypto_00582_0058KeyStore___readonly_;
-import ballerina.websubhub._1.types.record_types._ballerina_0047crypto_00582_0058PrivateKey___readonly_;
-import ballerina.websubhub._1.types.record_types._ballerina_0047crypto_00582_0058TrustStore___readonly_;
-import ballerina.websubhub._1.types.record_types._ballerina_0047http_00582_0058$anonType$certValidation$ClientSecureSocket$_0___readonly_;
-import ballerina.websubhub._1.types.record_types._ballerina_0047http_00582_0058$anonType$protocol$ClientSecureSocket$_0___readonly_;
-import ballerina.websubhub._1.types.record_types._ballerina_0047http_00582_0058BearerTokenConfig___readonly_;
-import ballerina.websubhub._1.types.record_types._ballerina_0047http_00582_0058CertKey___readonly_;
-import ballerina.websubhub._1.types.record_types._ballerina_0047http_00582_0058CircuitBreakerConfig___readonly_;
+import ballerina.websubhub._1.types.record_types.KeyStoreReadonly;
+import ballerina.websubhub._1.types.record_types.PrivateKeyReadonly;
+import ballerina.websubhub._1.types.record_types.TrustStoreReadonly;
+import ballerina.websubhub._1.types.record_types.CertValidationSecureSocketReadonly;
+import ballerina.websubhub._1.types.record_types.ProtocolSecureSocketReadonly;
+import ballerina.websubhub._1.types.record_types.BearerTokenConfigReadonly;
+import ballerina.websubhub._1.types.record_types.CertKeyReadonly;
+import ballerina.websubhub._1.types.record_types.CircuitBreakerConfigReadonly;
 import ballerina.websubhub._1.types.record_types._ballerina_0047http_00582_0058ClientHttp1Settings___readonly_;
 import ballerina.websubhub._1.types.record_types._ballerina_0047http_00582_0058ClientHttp2Settings___readonly_;
 import ballerina.websubhub._1.types.record_types._ballerina_0047http_00582_0058ClientSecureSocket___readonly_;
 import ballerina.websubhub._1.types.record_types._ballerina_0047http_00582_0058CredentialsConfig___readonly_;
 import ballerina.websubhub._1.types.record_types._ballerina_0047http_00582_0058JwtIssuerConfig___readonly_;
-import ballerina.websubhub._1.types.record_types._ballerina_0047http_00582_0058OAuth2ClientCredentialsGrantConfig___readonly_;
-import ballerina.websubhub._1.types.record_types._ballerina_0047http_00582_0058OAuth2JwtBearerGrantConfig___readonly_;
-import ballerina.websubhub._1.types.record_types._ballerina_0047http_00582_0058OAuth2PasswordGrantConfig___readonly_;
-import ballerina.websubhub._1.types.record_types._ballerina_0047http_00582_0058OAuth2RefreshTokenGrantConfig___readonly_;
-import ballerina.websubhub._1.types.record_types._ballerina_0047http_00582_0058PoolConfiguration___readonly_;
+import ballerina.websubhub._1.types.record_types.OAuth2ClientCredentialsGrantConfigReadonly;
+import ballerina.websubhub._1.types.record_types.OAuth2JwtBearerGrantConfigReadonly;
+import ballerina.websubhub._1.types.record_types.OAuth2PasswordGrantConfigReadonly;
+import ballerina.websubhub._1.types.record_types.OAuth2RefreshTokenGrantConfigReadonly;
+import ballerina.websubhub._1.types.record_types.PoolConfigurationReadonly;
 import ballerina.websubhub._1.types.record_types._ballerina_0047http_00582_0058ProxyConfig___readonly_;
 import ballerina.websubhub._1.types.record_types._ballerina_0047http_00582_0058ResponseLimitConfigs___readonly_;
 import ballerina.websubhub._1.types.record_types._ballerina_0047http_00582_0058RetryConfig___readonly_;
@@ -57,11 +57,11 @@ import ballerina.websubhub._1.types.record_types._ballerina_0047websubhub_00581_
 import ballerina.websubhub._1.types.record_types._ballerina_0047websubhub_00581_0058ClientConfiguration___readonly_;
 import ballerina.websubhub._1.types.record_types._ballerina_0047websubhub_00581_0058CommonResponse___readonly_;
 import ballerina.websubhub._1.types.record_types._ballerina_0047websubhub_00581_0058SubscriptionAccepted___readonly_;
-import ballerina.websubhub._1.types.record_types._ballerina_0047websubhub_00581_0058Subscription___readonly_;
-import ballerina.websubhub._1.types.record_types._ballerina_0047websubhub_00581_0058TopicDeregistrationSuccess___readonly_;
-import ballerina.websubhub._1.types.record_types._ballerina_0047websubhub_00581_0058TopicRegistrationSuccess___readonly_;
-import ballerina.websubhub._1.types.record_types._ballerina_0047websubhub_00581_0058UnsubscriptionAccepted___readonly_;
-import ballerina.websubhub._1.types.record_types._ballerina_0047websubhub_00581_0058Unsubscription___readonly_;
+import ballerina.websubhub._1.types.record_types.SubscriptionReadonly;
+import ballerina.websubhub._1.types.record_types.TopicDeregistrationSuccessReadonly;
+import ballerina.websubhub._1.types.record_types.TopicRegistrationSuccessReadonly;
+import ballerina.websubhub._1.types.record_types.UnsubscriptionAcceptedReadonly;
+import ballerina.websubhub._1.types.record_types.UnsubscriptionReadonly;
 
 import io.ballerina.runtime.api.types.RecordType;
 
@@ -108,7 +108,7 @@ public class record_types_2 {
             // & readonly)" with any other number or module finds no case and falls through to
             // null.
             case "(ballerina/crypto:2:PrivateKey & readonly)":
-                return (RecordType) (Object) _ballerina_0047crypto_00582_0058PrivateKey___readonly_.get();
+                return (RecordType) (Object) PrivateKeyReadonly.get();
             case "(ballerina/http:2:JwtIssuerConfig & readonly)":
                 return (RecordType) (Object) _ballerina_0047http_00582_0058JwtIssuerConfig___readonly_.get();
             case "(ballerina/jwt:2:IssuerSignatureConfig & readonly)":
@@ -130,7 +130,7 @@ public class record_types_2 {
             case "ListenerConfiguration":
                 return (RecordType) (Object) ListenerConfiguration.get();
             case "(ballerina/http:2:CircuitBreakerConfig & readonly)":
-                return (RecordType) (Object) _ballerina_0047http_00582_0058CircuitBreakerConfig___readonly_.get();
+                return (RecordType) (Object) CircuitBreakerConfigReadonly.get();
             case "(ballerina/http:2:ClientHttp2Settings & readonly)":
                 return (RecordType) (Object) _ballerina_0047http_00582_0058ClientHttp2Settings___readonly_.get();
             case "(ballerina/oauth2:2:ClientConfiguration & readonly)":
@@ -142,7 +142,7 @@ public class record_types_2 {
             case "VerifiedUnsubscription":
                 return (RecordType) (Object) VerifiedUnsubscription.get();
             case "(ballerina/http:2:OAuth2RefreshTokenGrantConfig & readonly)":
-                return (RecordType) (Object) _ballerina_0047http_00582_0058OAuth2RefreshTokenGrantConfig___readonly_.get();
+                return (RecordType) (Object) OAuth2RefreshTokenGrantConfigReadonly.get();
             case "CommonResponse":
                 return (RecordType) (Object) CommonResponse.get();
             case "SubscriptionRedirect":
@@ -152,7 +152,7 @@ public class record_types_2 {
             case "ContentDistributionSuccess":
                 return (RecordType) (Object) ContentDistributionSuccess.get();
             case "(ballerina/crypto:2:TrustStore & readonly)":
-                return (RecordType) (Object) _ballerina_0047crypto_00582_0058TrustStore___readonly_.get();
+                return (RecordType) (Object) TrustStoreReadonly.get();
             // The jwt module contributes two anonymous record types that differ only in the
             // trailing _0 or _1. Each suffix has its own case and its own class, so a name with
             // the wrong suffix returns the other descriptor, and an unlisted suffix returns null.
@@ -165,11 +165,11 @@ public class record_types_2 {
             case "SubscriptionPermanentRedirect":
                 return (RecordType) (Object) SubscriptionPermanentRedirect.get();
             case "(ballerina/http:2:CertKey & readonly)":
-                return (RecordType) (Object) _ballerina_0047http_00582_0058CertKey___readonly_.get();
+                return (RecordType) (Object) CertKeyReadonly.get();
             // The '$' characters inside anonymous type names are ordinary characters in this key.
             // They also appear unchanged in the Java class names on the right.
             case "(ballerina/http:2:$anonType$protocol$ClientSecureSocket$_0 & readonly)":
-                return (RecordType) (Object) _ballerina_0047http_00582_0058$anonType$protocol$ClientSecureSocket$_0___readonly_.get();
+                return (RecordType) (Object) ProtocolSecureSocketReadonly.get();
             case "(ballerina/jwt:2:$anonType$config$IssuerSignatureConfig$_0 & readonly)":
                 return (RecordType) (Object) _ballerina_0047jwt_00582_0058$anonType$config$IssuerSignatureConfig$_0___readonly_.get();
             case "(ballerina/http:2:ProxyConfig & readonly)":
@@ -179,9 +179,9 @@ public class record_types_2 {
             case "UpdateMessage":
                 return (RecordType) (Object) UpdateMessage.get();
             case "(ballerina/http:2:BearerTokenConfig & readonly)":
-                return (RecordType) (Object) _ballerina_0047http_00582_0058BearerTokenConfig___readonly_.get();
+                return (RecordType) (Object) BearerTokenConfigReadonly.get();
             case "(ballerina/websubhub:1:Subscription & readonly)":
-                return (RecordType) (Object) _ballerina_0047websubhub_00581_0058Subscription___readonly_.get();
+                return (RecordType) (Object) SubscriptionReadonly.get();
             // This plain "Subscription" case sits apart from the read-only websubhub
             // "Subscription" case above it, and each returns its own class. The same holds for the
             // other names that appear in both forms, such as Acknowledgement, CommonResponse and
@@ -189,27 +189,27 @@ public class record_types_2 {
             case "Subscription":
                 return (RecordType) (Object) Subscription.get();
             case "(ballerina/http:2:OAuth2PasswordGrantConfig & readonly)":
-                return (RecordType) (Object) _ballerina_0047http_00582_0058OAuth2PasswordGrantConfig___readonly_.get();
+                return (RecordType) (Object) OAuth2PasswordGrantConfigReadonly.get();
             case "(ballerina/oauth2:2:SecureSocket & readonly)":
                 return (RecordType) (Object) _ballerina_0047oauth2_00582_0058SecureSocket___readonly_.get();
             case "(ballerina/http:2:OAuth2JwtBearerGrantConfig & readonly)":
-                return (RecordType) (Object) _ballerina_0047http_00582_0058OAuth2JwtBearerGrantConfig___readonly_.get();
+                return (RecordType) (Object) OAuth2JwtBearerGrantConfigReadonly.get();
             case "Acknowledgement":
                 return (RecordType) (Object) Acknowledgement.get();
             case "TopicRegistration":
                 return (RecordType) (Object) TopicRegistration.get();
             case "(ballerina/websubhub:1:TopicRegistrationSuccess & readonly)":
-                return (RecordType) (Object) _ballerina_0047websubhub_00581_0058TopicRegistrationSuccess___readonly_.get();
+                return (RecordType) (Object) TopicRegistrationSuccessReadonly.get();
             case "(ballerina/oauth2:2:PasswordGrantConfig & readonly)":
                 return (RecordType) (Object) _ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_.get();
             case "(ballerina/crypto:2:KeyStore & readonly)":
-                return (RecordType) (Object) _ballerina_0047crypto_00582_0058KeyStore___readonly_.get();
+                return (RecordType) (Object) KeyStoreReadonly.get();
             case "(ballerina/http:2:ClientSecureSocket & readonly)":
                 return (RecordType) (Object) _ballerina_0047http_00582_0058ClientSecureSocket___readonly_.get();
             case "TopicRegistrationSuccess":
                 return (RecordType) (Object) TopicRegistrationSuccess.get();
             case "(ballerina/http:2:PoolConfiguration & readonly)":
-                return (RecordType) (Object) _ballerina_0047http_00582_0058PoolConfiguration___readonly_.get();
+                return (RecordType) (Object) PoolConfigurationReadonly.get();
             case "(ballerina/http:2:CredentialsConfig & readonly)":
                 return (RecordType) (Object) _ballerina_0047http_00582_0058CredentialsConfig___readonly_.get();
             case "(ballerina/http:2:RollingWindow & readonly)":
@@ -217,9 +217,9 @@ public class record_types_2 {
             case "(ballerina/oauth2:2:ClientCredentialsGrantConfig & readonly)":
                 return (RecordType) (Object) _ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_.get();
             case "(ballerina/websubhub:1:TopicDeregistrationSuccess & readonly)":
-                return (RecordType) (Object) _ballerina_0047websubhub_00581_0058TopicDeregistrationSuccess___readonly_.get();
+                return (RecordType) (Object) TopicDeregistrationSuccessReadonly.get();
             case "(ballerina/websubhub:1:Unsubscription & readonly)":
-                return (RecordType) (Object) _ballerina_0047websubhub_00581_0058Unsubscription___readonly_.get();
+                return (RecordType) (Object) UnsubscriptionReadonly.get();
             case "(ballerina/websubhub:1:ClientConfiguration & readonly)":
                 return (RecordType) (Object) _ballerina_0047websubhub_00581_0058ClientConfiguration___readonly_.get();
             // The plain "ClientConfiguration" is this module's own record. The websubhub read-only
@@ -228,11 +228,11 @@ public class record_types_2 {
             case "ClientConfiguration":
                 return (RecordType) (Object) ClientConfiguration.get();
             case "(ballerina/websubhub:1:UnsubscriptionAccepted & readonly)":
-                return (RecordType) (Object) _ballerina_0047websubhub_00581_0058UnsubscriptionAccepted___readonly_.get();
+                return (RecordType) (Object) UnsubscriptionAcceptedReadonly.get();
             case "(ballerina/http:2:$anonType$certValidation$ClientSecureSocket$_0 & readonly)":
-                return (RecordType) (Object) _ballerina_0047http_00582_0058$anonType$certValidation$ClientSecureSocket$_0___readonly_.get();
+                return (RecordType) (Object) CertValidationSecureSocketReadonly.get();
             case "(ballerina/http:2:OAuth2ClientCredentialsGrantConfig & readonly)":
-                return (RecordType) (Object) _ballerina_0047http_00582_0058OAuth2ClientCredentialsGrantConfig___readonly_.get();
+                return (RecordType) (Object) OAuth2ClientCredentialsGrantConfigReadonly.get();
             case "(ballerina/websubhub:1:CommonResponse & readonly)":
                 return (RecordType) (Object) _ballerina_0047websubhub_00581_0058CommonResponse___readonly_.get();
             case "(ballerina/oauth2:2:RefreshTokenGrantConfig & readonly)":

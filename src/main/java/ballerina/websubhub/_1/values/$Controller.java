@@ -53,14 +53,14 @@ public class $Controller extends AbstractObjectValue implements BObject {
      * Sets the flag through setOnInitialization, so checkFieldUpdate is skipped.
      */
     public Object init(Strand strand, boolean autoVerifySubscriptionIntent) {
-        BString intentKey = AutoVerifyIntentKey.text;
+        BString intentKey = AutoVerifyIntentKey.s;
         this.setOnInitialization(intentKey, autoVerifySubscriptionIntent);
         return null;
     }
 
     public Object markAsVerified(Strand strand, Object subscription) {
         // When auto verification is off, nothing is stored and an error value is returned instead.
-        if (((Boolean) this.get(AutoVerifyIntentKey.text)).booleanValue()) {
+        if (((Boolean) this.get(AutoVerifyIntentKey.s)).booleanValue()) {
             ErrorValue error = null;
             // The key is built before the lock is taken, so key construction runs without holding
             // it.
@@ -72,7 +72,7 @@ public class $Controller extends AbstractObjectValue implements BObject {
                 // A read-only clone is stored, so later changes to the caller's subscription do
                 // not alter the recorded entry.
                 Object readOnlySubscription = value.cloneReadOnly(strand, subscription);
-                MapUtils.handleMapStore((MapValueImpl)this.get(AutoVerifyStateKey.text), subscriptionKey, readOnlySubscription);
+                MapUtils.handleMapStore((MapValueImpl)this.get(AutoVerifyStateKey.s), subscriptionKey, readOnlySubscription);
             } catch (ErrorValue e) {
                 error = e;
             } catch (StackOverflowError e) {
@@ -88,19 +88,19 @@ public class $Controller extends AbstractObjectValue implements BObject {
 
             return null;
         } else {
-            BString message = AutoVerifyDisabledMessage.text;
+            BString message = AutoVerifyDisabledMessage.s;
             ErrorValue cause = null;
-            BString statusCodeKey = StatusCodeKey.text;
+            BString statusCodeKey = StatusCodeKey.s;
             // The error detail is a CommonResponse carrying this status code, with nil headers,
             // media type and body.
             Long statusCode = -11L;
-            BString headersKey = HeadersKey.text;
+            BString headersKey = HeadersKey.s;
             Object headers = null;
-            BString mediaTypeKey = MediaTypeKey.text;
+            BString mediaTypeKey = MediaTypeKey.s;
             Object mediaType = null;
-            BString bodyKey = BodyKey.text;
+            BString bodyKey = BodyKey.s;
             Object body = null;
-            TypedescValue responseTypedesc = $td$CommonResponse.typedesc;
+            TypedescValue responseTypedesc = $td$CommonResponse.v;
             BMapInitialValueEntry[] entries = new BMapInitialValueEntry[4];
             entries[0] = new MappingInitialValueEntry.KeyValueEntry(statusCodeKey, statusCode);
             entries[1] = new MappingInitialValueEntry.KeyValueEntry(headersKey, headers);
@@ -125,7 +125,7 @@ public class $Controller extends AbstractObjectValue implements BObject {
 
         boolean isSkipped;
         try {
-            Object removed = map.removeIfHasKey(strand, (MapValueImpl)this.get(AutoVerifyStateKey.text), subscriptionKey);
+            Object removed = map.removeIfHasKey(strand, (MapValueImpl)this.get(AutoVerifyStateKey.s), subscriptionKey);
             // Only whether this result is nil is used afterwards.
             skipped = value.cloneReadOnly(strand, removed);
         } catch (ErrorValue e) {
@@ -152,7 +152,7 @@ public class $Controller extends AbstractObjectValue implements BObject {
         // The state map starts empty and is set before init runs, so it exists before
         // markAsVerified or skipSubscriptionVerification read it.
         Object initialState = ((TypedescValue)new TypedescValueImpl(new BMapType(SubscriptionOrUnsubscriptionUnion.get(), false))).instantiate(new BMapInitialValueEntry[0]);
-        BString stateKey = AutoVerifyStateKey.text;
+        BString stateKey = AutoVerifyStateKey.s;
         this.setOnInitialization(stateKey, initialState);
         return this.call(strand, "init", new Object[]{autoVerifySubscriptionIntent});
     }

@@ -8,13 +8,13 @@ import ballerina.http._2.constants.type_ref_types.OAuth2JwtBearerGrantConfig;
 import ballerina.http._2.constants.type_ref_types.OAuth2PasswordGrantConfig;
 import ballerina.http._2.constants.type_ref_types.OAuth2RefreshTokenGrantConfig;
 import ballerina.websubhub.constants.modules.WebsubhubModule;
-import ballerina.websubhub._1.types.record_types._ballerina_0047http_00582_0058BearerTokenConfig___readonly_;
+import ballerina.websubhub._1.types.record_types.BearerTokenConfigReadonly;
 import ballerina.websubhub._1.types.record_types._ballerina_0047http_00582_0058CredentialsConfig___readonly_;
 import ballerina.websubhub._1.types.record_types._ballerina_0047http_00582_0058JwtIssuerConfig___readonly_;
-import ballerina.websubhub._1.types.record_types._ballerina_0047http_00582_0058OAuth2ClientCredentialsGrantConfig___readonly_;
-import ballerina.websubhub._1.types.record_types._ballerina_0047http_00582_0058OAuth2JwtBearerGrantConfig___readonly_;
-import ballerina.websubhub._1.types.record_types._ballerina_0047http_00582_0058OAuth2PasswordGrantConfig___readonly_;
-import ballerina.websubhub._1.types.record_types._ballerina_0047http_00582_0058OAuth2RefreshTokenGrantConfig___readonly_;
+import ballerina.websubhub._1.types.record_types.OAuth2ClientCredentialsGrantConfigReadonly;
+import ballerina.websubhub._1.types.record_types.OAuth2JwtBearerGrantConfigReadonly;
+import ballerina.websubhub._1.types.record_types.OAuth2PasswordGrantConfigReadonly;
+import ballerina.websubhub._1.types.record_types.OAuth2RefreshTokenGrantConfigReadonly;
 
 import io.ballerina.runtime.api.Module;
 import io.ballerina.runtime.api.types.PredefinedTypes;
@@ -104,7 +104,7 @@ public class ClientAuthConfigUnion {
 			Type[] members = new Type[(int) 2 ];
 			members[(int) 0 ] = BearerTokenConfig.get();
 			members[(int) 1 ] = PredefinedTypes.TYPE_READONLY;
-			types[(int) 1 ] = new BIntersectionType("", module, members, _ballerina_0047http_00582_0058BearerTokenConfig___readonly_.get(), 6, true);
+			types[(int) 1 ] = new BIntersectionType("", module, members, BearerTokenConfigReadonly.get(), 6, true);
 		}
 		{
 			Module module = WebsubhubModule.module;
@@ -118,28 +118,28 @@ public class ClientAuthConfigUnion {
 			Type[] members = new Type[(int) 2 ];
 			members[(int) 0 ] = OAuth2ClientCredentialsGrantConfig.get();
 			members[(int) 1 ] = PredefinedTypes.TYPE_READONLY;
-			types[(int) 3 ] = new BIntersectionType("", module, members, _ballerina_0047http_00582_0058OAuth2ClientCredentialsGrantConfig___readonly_.get(), 6, true);
+			types[(int) 3 ] = new BIntersectionType("", module, members, OAuth2ClientCredentialsGrantConfigReadonly.get(), 6, true);
 		}
 		{
 			Module module = WebsubhubModule.module;
 			Type[] members = new Type[(int) 2 ];
 			members[(int) 0 ] = OAuth2PasswordGrantConfig.get();
 			members[(int) 1 ] = PredefinedTypes.TYPE_READONLY;
-			types[(int) 4 ] = new BIntersectionType("", module, members, _ballerina_0047http_00582_0058OAuth2PasswordGrantConfig___readonly_.get(), 6, true);
+			types[(int) 4 ] = new BIntersectionType("", module, members, OAuth2PasswordGrantConfigReadonly.get(), 6, true);
 		}
 		{
 			Module module = WebsubhubModule.module;
 			Type[] members = new Type[(int) 2 ];
 			members[(int) 0 ] = OAuth2RefreshTokenGrantConfig.get();
 			members[(int) 1 ] = PredefinedTypes.TYPE_READONLY;
-			types[(int) 5 ] = new BIntersectionType("", module, members, _ballerina_0047http_00582_0058OAuth2RefreshTokenGrantConfig___readonly_.get(), 6, true);
+			types[(int) 5 ] = new BIntersectionType("", module, members, OAuth2RefreshTokenGrantConfigReadonly.get(), 6, true);
 		}
 		{
 			Module module = WebsubhubModule.module;
 			Type[] members = new Type[(int) 2 ];
 			members[(int) 0 ] = OAuth2JwtBearerGrantConfig.get();
 			members[(int) 1 ] = PredefinedTypes.TYPE_READONLY;
-			types[(int) 6 ] = new BIntersectionType("", module, members, _ballerina_0047http_00582_0058OAuth2JwtBearerGrantConfig___readonly_.get(), 6, true);
+			types[(int) 6 ] = new BIntersectionType("", module, members, OAuth2JwtBearerGrantConfigReadonly.get(), 6, true);
 		}
 	}
 	
@@ -160,7 +160,7 @@ public class ClientAuthConfigUnion {
 			Type[] members = new Type[(int) 2 ];
 			members[(int) 0 ] = BearerTokenConfig.get();
 			members[(int) 1 ] = PredefinedTypes.TYPE_READONLY;
-			types[(int) 1 ] = new BIntersectionType("", module, members, _ballerina_0047http_00582_0058BearerTokenConfig___readonly_.get(), 6, true);
+			types[(int) 1 ] = new BIntersectionType("", module, members, BearerTokenConfigReadonly.get(), 6, true);
 		}
 		{
 			Module module = WebsubhubModule.module;
@@ -174,28 +174,28 @@ public class ClientAuthConfigUnion {
 			Type[] members = new Type[(int) 2 ];
 			members[(int) 0 ] = OAuth2ClientCredentialsGrantConfig.get();
 			members[(int) 1 ] = PredefinedTypes.TYPE_READONLY;
-			types[(int) 3 ] = new BIntersectionType("", module, members, _ballerina_0047http_00582_0058OAuth2ClientCredentialsGrantConfig___readonly_.get(), 6, true);
+			types[(int) 3 ] = new BIntersectionType("", module, members, OAuth2ClientCredentialsGrantConfigReadonly.get(), 6, true);
 		}
 		{
 			Module module = WebsubhubModule.module;
 			Type[] members = new Type[(int) 2 ];
 			members[(int) 0 ] = OAuth2PasswordGrantConfig.get();
 			members[(int) 1 ] = PredefinedTypes.TYPE_READONLY;
-			types[(int) 4 ] = new BIntersectionType("", module, members, _ballerina_0047http_00582_0058OAuth2PasswordGrantConfig___readonly_.get(), 6, true);
+			types[(int) 4 ] = new BIntersectionType("", module, members, OAuth2PasswordGrantConfigReadonly.get(), 6, true);
 		}
 		{
 			Module module = WebsubhubModule.module;
 			Type[] members = new Type[(int) 2 ];
 			members[(int) 0 ] = OAuth2RefreshTokenGrantConfig.get();
 			members[(int) 1 ] = PredefinedTypes.TYPE_READONLY;
-			types[(int) 5 ] = new BIntersectionType("", module, members, _ballerina_0047http_00582_0058OAuth2RefreshTokenGrantConfig___readonly_.get(), 6, true);
+			types[(int) 5 ] = new BIntersectionType("", module, members, OAuth2RefreshTokenGrantConfigReadonly.get(), 6, true);
 		}
 		{
 			Module module = WebsubhubModule.module;
 			Type[] members = new Type[(int) 2 ];
 			members[(int) 0 ] = OAuth2JwtBearerGrantConfig.get();
 			members[(int) 1 ] = PredefinedTypes.TYPE_READONLY;
-			types[(int) 6 ] = new BIntersectionType("", module, members, _ballerina_0047http_00582_0058OAuth2JwtBearerGrantConfig___readonly_.get(), 6, true);
+			types[(int) 6 ] = new BIntersectionType("", module, members, OAuth2JwtBearerGrantConfigReadonly.get(), 6, true);
 		}
 	}
 }

@@ -68,10 +68,10 @@ public class CredentialBearerType {
      */
     static Type[] createMembers(Type[] memberTypes) {
         Set<Object> postBodyBearer = new LinkedHashSet<>();
-        postBodyBearer.add(PostBodyBearerOption.text);
+        postBodyBearer.add(PostBodyBearerOption.s);
         memberTypes[(int) 0L] = new BFiniteType("$anonType$POST_BODY_BEARER$_0", "$anonType$POST_BODY_BEARER$_0", postBodyBearer, 6);
         Set<Object> authHeaderBearer = new LinkedHashSet<>();
-        authHeaderBearer.add(AuthHeaderBearerOption.text);
+        authHeaderBearer.add(AuthHeaderBearerOption.s);
         memberTypes[(int) 1L] = new BFiniteType("$anonType$AUTH_HEADER_BEARER$_0", "$anonType$AUTH_HEADER_BEARER$_0", authHeaderBearer, 6);
         return memberTypes;
     }
@@ -82,10 +82,10 @@ public class CredentialBearerType {
      */
     static Type[] createOriginalMembers(Type[] memberTypes) {
         Set<Object> postBodyBearer = new LinkedHashSet<>();
-        postBodyBearer.add(PostBodyBearerOption.text);
+        postBodyBearer.add(PostBodyBearerOption.s);
         memberTypes[(int) 0L] = new BFiniteType("$anonType$POST_BODY_BEARER$_0", "$anonType$POST_BODY_BEARER$_0", postBodyBearer, 6);
         Set<Object> authHeaderBearer = new LinkedHashSet<>();
-        authHeaderBearer.add(AuthHeaderBearerOption.text);
+        authHeaderBearer.add(AuthHeaderBearerOption.s);
         memberTypes[(int) 1L] = new BFiniteType("$anonType$AUTH_HEADER_BEARER$_0", "$anonType$AUTH_HEADER_BEARER$_0", authHeaderBearer, 6);
         return memberTypes;
     }

@@ -64,20 +64,20 @@ public class HttpVersionType {
      */
     static Type[] createMembers(Type[] memberTypes) {
         Set<Object> http2 = new LinkedHashSet<>();
-        http2.add(Http2Enum.text);
+        http2.add(Http2Enum.s);
         memberTypes[(int) 0L] = new BFiniteType("$anonType$HTTP_2$_0", "$anonType$HTTP_2$_0", http2, 6);
         Set<Object> http11 = new LinkedHashSet<>();
-        http11.add(Http11Enum.text);
+        http11.add(Http11Enum.s);
         memberTypes[(int) 1L] = new BFiniteType("$anonType$HTTP_1_1$_0", "$anonType$HTTP_1_1$_0", http11, 6);
         return memberTypes;
     }
 
     static Type[] createOriginalMembers(Type[] memberTypes) {
         Set<Object> http2 = new LinkedHashSet<>();
-        http2.add(Http2Enum.text);
+        http2.add(Http2Enum.s);
         memberTypes[(int) 0L] = new BFiniteType("$anonType$HTTP_2$_0", "$anonType$HTTP_2$_0", http2, 6);
         Set<Object> http11 = new LinkedHashSet<>();
-        http11.add(Http11Enum.text);
+        http11.add(Http11Enum.s);
         memberTypes[(int) 1L] = new BFiniteType("$anonType$HTTP_1_1$_0", "$anonType$HTTP_1_1$_0", http11, 6);
         return memberTypes;
     }

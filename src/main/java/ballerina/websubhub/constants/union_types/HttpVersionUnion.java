@@ -60,15 +60,15 @@ public class HttpVersionUnion {
         // A LinkedHashSet keeps insertion order, so each finite type's value order is stable; here
         // each holds exactly one value.
         Set<Object> http2_0$0Values = new LinkedHashSet<>();
-        http2_0$0Values.add(Version2Text.text);
+        http2_0$0Values.add(Version2Text.s);
         // The finite type name and its display name are the same generated anonymous label.
         members[(int) 0] = new BFiniteType("$anonType$HTTP_2_0$_0", "$anonType$HTTP_2_0$_0", http2_0$0Values, 6);
         Set<Object> http1_1$0Values = new LinkedHashSet<>();
-        http1_1$0Values.add(HttpVersion11.value);
+        http1_1$0Values.add(HttpVersion11.s);
         members[(int) 1] = new BFiniteType("$anonType$HTTP_1_1$_0", "$anonType$HTTP_1_1$_0", http1_1$0Values, 6);
         // Member order is 2.0, 1.1, then 1.0 and must match createOriginalMembers.
         Set<Object> http1_0$0Values = new LinkedHashSet<>();
-        http1_0$0Values.add(Version1Text.text);
+        http1_0$0Values.add(Version1Text.s);
         members[(int) 2] = new BFiniteType("$anonType$HTTP_1_0$_0", "$anonType$HTTP_1_0$_0", http1_0$0Values, 6);
     }
 
@@ -77,13 +77,13 @@ public class HttpVersionUnion {
      */
     static void createOriginalMembers(Type[] members) {
         Set<Object> http2_0$0Values = new LinkedHashSet<>();
-        http2_0$0Values.add(Version2Text.text);
+        http2_0$0Values.add(Version2Text.s);
         members[(int) 0] = new BFiniteType("$anonType$HTTP_2_0$_0", "$anonType$HTTP_2_0$_0", http2_0$0Values, 6);
         Set<Object> http1_1$0Values = new LinkedHashSet<>();
-        http1_1$0Values.add(HttpVersion11.value);
+        http1_1$0Values.add(HttpVersion11.s);
         members[(int) 1] = new BFiniteType("$anonType$HTTP_1_1$_0", "$anonType$HTTP_1_1$_0", http1_1$0Values, 6);
         Set<Object> http1_0$0Values = new LinkedHashSet<>();
-        http1_0$0Values.add(Version1Text.text);
+        http1_0$0Values.add(Version1Text.s);
         members[(int) 2] = new BFiniteType("$anonType$HTTP_1_0$_0", "$anonType$HTTP_1_0$_0", http1_0$0Values, 6);
     }
 }

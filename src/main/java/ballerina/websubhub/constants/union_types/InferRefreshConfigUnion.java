@@ -66,7 +66,7 @@ public class InferRefreshConfigUnion {
     static void createMemberTypes(Type[] memberTypes) {
         memberTypes[0] = RefreshConfig.get();
         Set set = new LinkedHashSet<>();
-        set.add(InferRefreshConfigOption.text);
+        set.add(InferRefreshConfigOption.s);
         // A finite type holding exactly one value, so this member matches only that option string.
         memberTypes[1] = new BFiniteType("$anonType$INFER_REFRESH_CONFIG$_0", "$anonType$INFER_REFRESH_CONFIG$_0", set, 6);
     }
@@ -74,7 +74,7 @@ public class InferRefreshConfigUnion {
     static void createOriginalMemberTypes(Type[] memberTypes) {
         memberTypes[0] = RefreshConfig.get();
         Set set = new LinkedHashSet<>();
-        set.add(InferRefreshConfigOption.text);
+        set.add(InferRefreshConfigOption.s);
         memberTypes[1] = new BFiniteType("$anonType$INFER_REFRESH_CONFIG$_0", "$anonType$INFER_REFRESH_CONFIG$_0", set, 6);
     }
 

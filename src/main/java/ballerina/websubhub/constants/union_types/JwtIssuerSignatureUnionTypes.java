@@ -3,7 +3,7 @@ package ballerina.websubhub.constants.union_types;
 import ballerina.crypto._2.constants.type_ref_types.PrivateKey;
 import ballerina.websubhub.constants.modules.JwtModule;
 import ballerina.websubhub.constants.modules.WebsubhubModule;
-import ballerina.websubhub._1.types.record_types._ballerina_0047crypto_00582_0058PrivateKey___readonly_;
+import ballerina.websubhub._1.types.record_types.PrivateKeyReadonly;
 import ballerina.websubhub._1.types.record_types._ballerina_0047jwt_00582_0058$anonType$config$IssuerSignatureConfig$_0___readonly_;
 import ballerina.websubhub._1.types.record_types._ballerina_0047jwt_00582_0058$anonType$config$IssuerSignatureConfig$_1___readonly_;
 
@@ -105,7 +105,7 @@ public class JwtIssuerSignatureUnionTypes {
         privateKeyTypes[0] = PrivateKey.get();
         privateKeyTypes[1] = PredefinedTypes.TYPE_READONLY;
         memberTypes[2] = new BIntersectionType("", WebsubhubModule.module, privateKeyTypes,
-                _ballerina_0047crypto_00582_0058PrivateKey___readonly_.get(), 6, true);
+                PrivateKeyReadonly.get(), 6, true);
         // The string member needs no readonly intersection.
         memberTypes[3] = PredefinedTypes.TYPE_STRING;
     }
@@ -133,7 +133,7 @@ public class JwtIssuerSignatureUnionTypes {
         privateKeyTypes[0] = PrivateKey.get();
         privateKeyTypes[1] = PredefinedTypes.TYPE_READONLY;
         originalMemberTypes[2] = new BIntersectionType("", WebsubhubModule.module, privateKeyTypes,
-                _ballerina_0047crypto_00582_0058PrivateKey___readonly_.get(), 6, true);
+                PrivateKeyReadonly.get(), 6, true);
         originalMemberTypes[3] = PredefinedTypes.TYPE_STRING;
     }
 

@@ -66,14 +66,14 @@ public class MessageTypeUnion {
 	static void createMembers(Type[] types) {
 		{
 			Set<Object> value = new LinkedHashSet<Object>();
-			value.add(PublishType.value);
+			value.add(PublishType.s);
 			// Index 0 is PUBLISH and index 1 is EVENT; createOriginalMembers must use the same
 			// order.
 			types[(int) 0 ] = new BFiniteType("$anonType$PUBLISH$_0", "PUBLISH", value, 6);
 		}
 		{
 			Set<Object> value = new LinkedHashSet<Object>();
-			value.add(EventType.value);
+			value.add(EventType.s);
 			types[(int) 1 ] = new BFiniteType("$anonType$EVENT$_0", "EVENT", value, 6);
 		}
 	}
@@ -81,12 +81,12 @@ public class MessageTypeUnion {
 	static void createOriginalMembers(Type[] types) {
 		{
 			Set<Object> value = new LinkedHashSet<Object>();
-			value.add(PublishType.value);
+			value.add(PublishType.s);
 			types[(int) 0 ] = new BFiniteType("$anonType$PUBLISH$_0", "PUBLISH", value, 6);
 		}
 		{
 			Set<Object> value = new LinkedHashSet<Object>();
-			value.add(EventType.value);
+			value.add(EventType.s);
 			types[(int) 1 ] = new BFiniteType("$anonType$EVENT$_0", "EVENT", value, 6);
 		}
 	}

@@ -68,25 +68,25 @@ public class ProtocolUnion {
         // Each protocol gets its own one-element set, so each member matches exactly one string,
         // in the order DTLS, TLS, SSL.
         Set set = new LinkedHashSet<>();
-        set.add(DtlsProtocol.text);
+        set.add(DtlsProtocol.s);
         memberTypes[0] = new BFiniteType("$anonType$DTLS$_0", "$anonType$DTLS$_0", set, 6);
         Set set1 = new LinkedHashSet<>();
-        set1.add(TlsProtocol.text);
+        set1.add(TlsProtocol.s);
         memberTypes[1] = new BFiniteType("$anonType$TLS$_0", "$anonType$TLS$_0", set1, 6);
         Set set2 = new LinkedHashSet<>();
-        set2.add(SslProtocol.text);
+        set2.add(SslProtocol.s);
         memberTypes[2] = new BFiniteType("$anonType$SSL$_0", "$anonType$SSL$_0", set2, 6);
     }
 
     static void createOriginalMemberTypes(Type[] memberTypes) {
         Set set = new LinkedHashSet<>();
-        set.add(DtlsProtocol.text);
+        set.add(DtlsProtocol.s);
         memberTypes[0] = new BFiniteType("$anonType$DTLS$_0", "$anonType$DTLS$_0", set, 6);
         Set set1 = new LinkedHashSet<>();
-        set1.add(TlsProtocol.text);
+        set1.add(TlsProtocol.s);
         memberTypes[1] = new BFiniteType("$anonType$TLS$_0", "$anonType$TLS$_0", set1, 6);
         Set set2 = new LinkedHashSet<>();
-        set2.add(SslProtocol.text);
+        set2.add(SslProtocol.s);
         memberTypes[2] = new BFiniteType("$anonType$SSL$_0", "$anonType$SSL$_0", set2, 6);
     }
 

@@ -3,8 +3,8 @@ package ballerina.websubhub.constants.union_types;
 import ballerina.crypto._2.constants.type_ref_types.KeyStore;
 import ballerina.http._2.constants.type_ref_types.CertKey;
 import ballerina.websubhub.constants.modules.WebsubhubModule;
-import ballerina.websubhub._1.types.record_types._ballerina_0047crypto_00582_0058KeyStore___readonly_;
-import ballerina.websubhub._1.types.record_types._ballerina_0047http_00582_0058CertKey___readonly_;
+import ballerina.websubhub._1.types.record_types.KeyStoreReadonly;
+import ballerina.websubhub._1.types.record_types.CertKeyReadonly;
 
 import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
@@ -65,13 +65,13 @@ public class ReadonlyKeyStoreCertKeyUnion {
     static void createMemberTypes(Type[] memberTypes) {
         // Each intersection takes its precomputed read-only record type as the effective type;
         // members stay in the order KeyStore then CertKey.
-        memberTypes[0] = new BIntersectionType("", WebsubhubModule.module, new Type[]{KeyStore.get(), PredefinedTypes.TYPE_READONLY}, _ballerina_0047crypto_00582_0058KeyStore___readonly_.get(), 6, true);
-        memberTypes[1] = new BIntersectionType("", WebsubhubModule.module, new Type[]{CertKey.get(), PredefinedTypes.TYPE_READONLY}, _ballerina_0047http_00582_0058CertKey___readonly_.get(), 6, true);
+        memberTypes[0] = new BIntersectionType("", WebsubhubModule.module, new Type[]{KeyStore.get(), PredefinedTypes.TYPE_READONLY}, KeyStoreReadonly.get(), 6, true);
+        memberTypes[1] = new BIntersectionType("", WebsubhubModule.module, new Type[]{CertKey.get(), PredefinedTypes.TYPE_READONLY}, CertKeyReadonly.get(), 6, true);
     }
 
     static void createOriginalMemberTypes(Type[] memberTypes) {
-        memberTypes[0] = new BIntersectionType("", WebsubhubModule.module, new Type[]{KeyStore.get(), PredefinedTypes.TYPE_READONLY}, _ballerina_0047crypto_00582_0058KeyStore___readonly_.get(), 6, true);
-        memberTypes[1] = new BIntersectionType("", WebsubhubModule.module, new Type[]{CertKey.get(), PredefinedTypes.TYPE_READONLY}, _ballerina_0047http_00582_0058CertKey___readonly_.get(), 6, true);
+        memberTypes[0] = new BIntersectionType("", WebsubhubModule.module, new Type[]{KeyStore.get(), PredefinedTypes.TYPE_READONLY}, KeyStoreReadonly.get(), 6, true);
+        memberTypes[1] = new BIntersectionType("", WebsubhubModule.module, new Type[]{CertKey.get(), PredefinedTypes.TYPE_READONLY}, CertKeyReadonly.get(), 6, true);
     }
 
 }

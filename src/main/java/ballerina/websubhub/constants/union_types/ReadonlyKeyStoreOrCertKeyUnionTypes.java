@@ -3,7 +3,7 @@ package ballerina.websubhub.constants.union_types;
 import ballerina.crypto._2.constants.type_ref_types.KeyStore;
 import ballerina.oauth2._2.constants.type_ref_types.CertKey;
 import ballerina.websubhub.constants.modules.WebsubhubModule;
-import ballerina.websubhub._1.types.record_types._ballerina_0047crypto_00582_0058KeyStore___readonly_;
+import ballerina.websubhub._1.types.record_types.KeyStoreReadonly;
 import ballerina.websubhub._1.types.record_types._ballerina_0047oauth2_00582_0058CertKey___readonly_;
 
 import io.ballerina.runtime.api.types.PredefinedTypes;
@@ -76,7 +76,7 @@ public class ReadonlyKeyStoreOrCertKeyUnionTypes {
         keyStoreTypes[0] = KeyStore.get();
         keyStoreTypes[1] = PredefinedTypes.TYPE_READONLY;
         memberTypes[0] = new BIntersectionType("", WebsubhubModule.module, keyStoreTypes,
-                _ballerina_0047crypto_00582_0058KeyStore___readonly_.get(), 6, true);
+                KeyStoreReadonly.get(), 6, true);
         Type[] certKeyTypes = new Type[2];
         certKeyTypes[0] = CertKey.get();
         certKeyTypes[1] = PredefinedTypes.TYPE_READONLY;
@@ -94,7 +94,7 @@ public class ReadonlyKeyStoreOrCertKeyUnionTypes {
         keyStoreTypes[0] = KeyStore.get();
         keyStoreTypes[1] = PredefinedTypes.TYPE_READONLY;
         originalMemberTypes[0] = new BIntersectionType("", WebsubhubModule.module, keyStoreTypes,
-                _ballerina_0047crypto_00582_0058KeyStore___readonly_.get(), 6, true);
+                KeyStoreReadonly.get(), 6, true);
         Type[] certKeyTypes = new Type[2];
         certKeyTypes[0] = CertKey.get();
         certKeyTypes[1] = PredefinedTypes.TYPE_READONLY;

@@ -2,7 +2,7 @@ package ballerina.websubhub.constants.union_types;
 
 import ballerina.http._2.constants.type_ref_types.ProxyConfig;
 import ballerina.websubhub.constants.modules.WebsubhubModule;
-import ballerina.websubhub._1.types.record_types.ReadonlyHttpProxyConfig;
+import ballerina.websubhub._1.types.record_types._ballerina_0047http_00582_0058ProxyConfig___readonly_;
 
 import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
@@ -56,11 +56,11 @@ public class ReadonlyProxyConfigOrNullType {
 
     /**
      * The intersection joins ProxyConfig with readonly, and its effective type is
-     * ReadonlyHttpProxyConfig.
+     * _ballerina_0047http_00582_0058ProxyConfig___readonly_.
      */
     static Type[] createMembers(Type[] memberTypes) {
         memberTypes[(int) 0L] = new BIntersectionType("", WebsubhubModule.module, new Type[]{ProxyConfig.get(),
-                PredefinedTypes.TYPE_READONLY}, ReadonlyHttpProxyConfig.get(), 6, true);
+                PredefinedTypes.TYPE_READONLY}, _ballerina_0047http_00582_0058ProxyConfig___readonly_.get(), 6, true);
         memberTypes[(int) 1L] = PredefinedTypes.TYPE_NULL;
         return memberTypes;
     }
@@ -70,7 +70,7 @@ public class ReadonlyProxyConfigOrNullType {
      */
     static Type[] createOriginalMembers(Type[] memberTypes) {
         memberTypes[(int) 0L] = new BIntersectionType("", WebsubhubModule.module, new Type[]{ProxyConfig.get(),
-                PredefinedTypes.TYPE_READONLY}, ReadonlyHttpProxyConfig.get(), 6, true);
+                PredefinedTypes.TYPE_READONLY}, _ballerina_0047http_00582_0058ProxyConfig___readonly_.get(), 6, true);
         memberTypes[(int) 1L] = PredefinedTypes.TYPE_NULL;
         return memberTypes;
     }

@@ -72,7 +72,7 @@ public class ReadonlyRefreshConfigUnion {
         // record type as the effective type.
         memberTypes[0] = new BIntersectionType("", WebsubhubModule.module, new Type[]{RefreshConfig.get(), PredefinedTypes.TYPE_READONLY}, _ballerina_0047oauth2_00582_0058RefreshConfig___readonly_.get(), 6, true);
         Set set = new LinkedHashSet<>();
-        set.add(InferRefreshConfigOption.text);
+        set.add(InferRefreshConfigOption.s);
         // One-element finite type: matches only the single option string.
         memberTypes[1] = new BFiniteType("$anonType$INFER_REFRESH_CONFIG$_0", "$anonType$INFER_REFRESH_CONFIG$_0", set, 6);
     }
@@ -80,7 +80,7 @@ public class ReadonlyRefreshConfigUnion {
     static void createOriginalMemberTypes(Type[] memberTypes) {
         memberTypes[0] = new BIntersectionType("", WebsubhubModule.module, new Type[]{RefreshConfig.get(), PredefinedTypes.TYPE_READONLY}, _ballerina_0047oauth2_00582_0058RefreshConfig___readonly_.get(), 6, true);
         Set set = new LinkedHashSet<>();
-        set.add(InferRefreshConfigOption.text);
+        set.add(InferRefreshConfigOption.s);
         memberTypes[1] = new BFiniteType("$anonType$INFER_REFRESH_CONFIG$_0", "$anonType$INFER_REFRESH_CONFIG$_0", set, 6);
     }
 

@@ -82,7 +82,7 @@ public class ReadonlyRefreshConfigUnionTypes {
         // This holds a single literal value, so the finite type accepts only the
         // infer-refresh-config option text.
         Set<Object> values = new LinkedHashSet<>();
-        values.add(InferRefreshConfigOption.text);
+        values.add(InferRefreshConfigOption.s);
         memberTypes[1] = new BFiniteType("$anonType$INFER_REFRESH_CONFIG$_0", "$anonType$INFER_REFRESH_CONFIG$_0",
                 values, 6);
     }
@@ -98,7 +98,7 @@ public class ReadonlyRefreshConfigUnionTypes {
         originalMemberTypes[0] = new BIntersectionType("", WebsubhubModule.module, refreshConfigTypes,
                 _ballerina_0047oauth2_00582_0058RefreshConfig___readonly_.get(), 6, true);
         Set<Object> values = new LinkedHashSet<>();
-        values.add(InferRefreshConfigOption.text);
+        values.add(InferRefreshConfigOption.s);
         originalMemberTypes[1] = new BFiniteType("$anonType$INFER_REFRESH_CONFIG$_0",
                 "$anonType$INFER_REFRESH_CONFIG$_0", values, 6);
     }

@@ -2,7 +2,7 @@ package ballerina.websubhub.constants.union_types;
 
 import ballerina.crypto._2.constants.type_ref_types.TrustStore;
 import ballerina.websubhub.constants.modules.WebsubhubModule;
-import ballerina.websubhub._1.types.record_types._ballerina_0047crypto_00582_0058TrustStore___readonly_;
+import ballerina.websubhub._1.types.record_types.TrustStoreReadonly;
 
 import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
@@ -70,7 +70,7 @@ public class ReadonlyTrustStoreOrStringUnionTypes {
         // The intersection's effective type comes from the readonly TrustStore record type, so it
         // has to agree with TrustStore.get() in slot 0.
         memberTypes[0] = new BIntersectionType("", WebsubhubModule.module, trustStoreTypes,
-                _ballerina_0047crypto_00582_0058TrustStore___readonly_.get(), 6, true);
+                TrustStoreReadonly.get(), 6, true);
         // String is already immutable and is left as is.
         memberTypes[1] = PredefinedTypes.TYPE_STRING;
     }
@@ -80,7 +80,7 @@ public class ReadonlyTrustStoreOrStringUnionTypes {
         trustStoreTypes[0] = TrustStore.get();
         trustStoreTypes[1] = PredefinedTypes.TYPE_READONLY;
         originalMemberTypes[0] = new BIntersectionType("", WebsubhubModule.module, trustStoreTypes,
-                _ballerina_0047crypto_00582_0058TrustStore___readonly_.get(), 6, true);
+                TrustStoreReadonly.get(), 6, true);
         originalMemberTypes[1] = PredefinedTypes.TYPE_STRING;
     }
 

@@ -72,7 +72,7 @@ public class RefreshConfigOrLiteralUnionTypes {
         // A LinkedHashSet keeps insertion order. The finite type here has exactly one value, so it
         // matches only that literal.
         Set<Object> values = new LinkedHashSet<>();
-        values.add(InferRefreshConfigOption.text);
+        values.add(InferRefreshConfigOption.s);
         memberTypes[1] = new BFiniteType("$anonType$INFER_REFRESH_CONFIG$_0", "$anonType$INFER_REFRESH_CONFIG$_0",
                 values, 6);
     }
@@ -83,7 +83,7 @@ public class RefreshConfigOrLiteralUnionTypes {
     static void createOriginalMemberTypes(Type[] originalMemberTypes) {
         originalMemberTypes[0] = RefreshConfig.get();
         Set<Object> values = new LinkedHashSet<>();
-        values.add(InferRefreshConfigOption.text);
+        values.add(InferRefreshConfigOption.s);
         originalMemberTypes[1] = new BFiniteType("$anonType$INFER_REFRESH_CONFIG$_0",
                 "$anonType$INFER_REFRESH_CONFIG$_0", values, 6);
     }

@@ -1,6 +1,6 @@
 package ballerina.websubhub.v1.typedescs;
 
-import ballerina.websubhub._1.types.record_types._ballerina_0047websubhub_00581_0058TopicRegistrationSuccess___readonly_;
+import ballerina.websubhub._1.types.record_types.TopicRegistrationSuccessReadonly;
 
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.values.BInitialValueEntry;
@@ -15,7 +15,7 @@ public class $_ballerina_0047websubhub_00581_0058TopicRegistrationSuccess___read
      * The shared typedesc is built once when this class loads, so the record type's get() must
      * already be usable at that point.
      */
-    public static TypedescValue v = new $_ballerina_0047websubhub_00581_0058TopicRegistrationSuccess___readonly_(_ballerina_0047websubhub_00581_0058TopicRegistrationSuccess___readonly_.get());
+    public static TypedescValue v = new $_ballerina_0047websubhub_00581_0058TopicRegistrationSuccess___readonly_(TopicRegistrationSuccessReadonly.get());
     MapValue annotations;
     public $_ballerina_0047websubhub_00581_0058TopicRegistrationSuccess___readonly_(Type type) {
         super(type);
@@ -30,7 +30,7 @@ public class $_ballerina_0047websubhub_00581_0058TopicRegistrationSuccess___read
     public Object instantiate() {
         // Builds the record type's zero value and ignores any entries; the cast assumes get()
         // returns a BType.
-        return ((BType) _ballerina_0047websubhub_00581_0058TopicRegistrationSuccess___readonly_.get()).getZeroValue();
+        return ((BType) TopicRegistrationSuccessReadonly.get()).getZeroValue();
     }
 
     @Override

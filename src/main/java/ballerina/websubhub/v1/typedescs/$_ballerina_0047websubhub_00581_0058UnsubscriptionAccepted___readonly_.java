@@ -1,6 +1,6 @@
 package ballerina.websubhub.v1.typedescs;
 
-import ballerina.websubhub._1.types.record_types._ballerina_0047websubhub_00581_0058UnsubscriptionAccepted___readonly_;
+import ballerina.websubhub._1.types.record_types.UnsubscriptionAcceptedReadonly;
 
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.values.BInitialValueEntry;
@@ -15,7 +15,7 @@ public class $_ballerina_0047websubhub_00581_0058UnsubscriptionAccepted___readon
      * Created eagerly when the class loads and shared by every user of this typedesc; it is not
      * rebuilt per call.
      */
-    public static TypedescValue v = new $_ballerina_0047websubhub_00581_0058UnsubscriptionAccepted___readonly_(_ballerina_0047websubhub_00581_0058UnsubscriptionAccepted___readonly_.get());
+    public static TypedescValue v = new $_ballerina_0047websubhub_00581_0058UnsubscriptionAccepted___readonly_(UnsubscriptionAcceptedReadonly.get());
     MapValue annotations;
     public $_ballerina_0047websubhub_00581_0058UnsubscriptionAccepted___readonly_(Type type) {
         super(type);
@@ -30,7 +30,7 @@ public class $_ballerina_0047websubhub_00581_0058UnsubscriptionAccepted___readon
     public Object instantiate() {
         // Returns the type's zero value; unlike the other overload, no initial entries are
         // applied.
-        return ((BType) _ballerina_0047websubhub_00581_0058UnsubscriptionAccepted___readonly_.get()).getZeroValue();
+        return ((BType) UnsubscriptionAcceptedReadonly.get()).getZeroValue();
     }
 
     @Override

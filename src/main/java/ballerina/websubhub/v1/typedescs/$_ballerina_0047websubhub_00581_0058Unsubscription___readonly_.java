@@ -1,6 +1,6 @@
 package ballerina.websubhub.v1.typedescs;
 
-import ballerina.websubhub._1.types.record_types._ballerina_0047websubhub_00581_0058Unsubscription___readonly_;
+import ballerina.websubhub._1.types.record_types.UnsubscriptionReadonly;
 
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.values.BInitialValueEntry;
@@ -15,7 +15,7 @@ public class $_ballerina_0047websubhub_00581_0058Unsubscription___readonly_ exte
      * One shared typedesc, created when the class loads from the readonly Unsubscription record
      * type.
      */
-    public static TypedescValue v = new $_ballerina_0047websubhub_00581_0058Unsubscription___readonly_(_ballerina_0047websubhub_00581_0058Unsubscription___readonly_.get());
+    public static TypedescValue v = new $_ballerina_0047websubhub_00581_0058Unsubscription___readonly_(UnsubscriptionReadonly.get());
     MapValue annotations;
     public $_ballerina_0047websubhub_00581_0058Unsubscription___readonly_(Type type) {
         super(type);
@@ -29,7 +29,7 @@ public class $_ballerina_0047websubhub_00581_0058Unsubscription___readonly_ exte
 
     public Object instantiate() {
         // No initial entries are taken, so this is the type's zero value.
-        return ((BType) _ballerina_0047websubhub_00581_0058Unsubscription___readonly_.get()).getZeroValue();
+        return ((BType) UnsubscriptionReadonly.get()).getZeroValue();
     }
 
     @Override

@@ -1,7 +1,7 @@
 package ballerina.websubhub.v1.typedescs;
 
-import ballerina.websubhub._1.types.record_types.AnonRecord;
-import ballerina.websubhub._1.values.AnonRecordValue;
+import ballerina.websubhub._1.types.record_types.$anonType$_0;
+import ballerina.websubhub._1.values.$$anonType$_0;
 
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.values.BInitialValueEntry;
@@ -12,7 +12,7 @@ import io.ballerina.runtime.internal.values.TypedescValue;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
 
 /**
- * Type descriptor for the AnonRecord record type. The shared instance v uses AnonRecord.get() and
+ * Type descriptor for the $anonType$_0 record type. The shared instance v uses $anonType$_0.get() and
  * no annotations.
  */
 public class AnonRecordTypedesc extends TypedescValueImpl implements TypedescValue {
@@ -32,12 +32,12 @@ public class AnonRecordTypedesc extends TypedescValueImpl implements TypedescVal
 
     public Object instantiate() {
         // Returns the type's zero value, not a record built from this descriptor.
-        return ((BType) AnonRecord.get()).getZeroValue();
+        return ((BType) $anonType$_0.get()).getZeroValue();
     }
 
     @Override
     public Object instantiate(BInitialValueEntry[] initialValues) {
-        AnonRecordValue values = new AnonRecordValue<>(this);
+        $$anonType$_0 values = new $$anonType$_0<>(this);
         // The cast needs an array whose runtime type is BMapInitialValueEntry[]. Any other array
         // type throws ClassCastException.
         values.populateInitialValues(
@@ -46,5 +46,5 @@ public class AnonRecordTypedesc extends TypedescValueImpl implements TypedescVal
         return values;
     }
 
-    public static TypedescValue v = new AnonRecordTypedesc(AnonRecord.get());
+    public static TypedescValue v = new AnonRecordTypedesc($anonType$_0.get());
 }

@@ -1,7 +1,7 @@
 package ballerina.websubhub.v1.typedescs;
 
-import ballerina.websubhub._1.types.record_types.ConstructSubscriptionKeyRecord;
-import ballerina.websubhub._1.values.ConstructSubscriptionKeyRecordValue;
+import ballerina.websubhub._1.types.record_types.$anonType$message$constructSubscriptionKey$_0;
+import ballerina.websubhub._1.values.$$anonType$message$constructSubscriptionKey$_0;
 
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.values.BInitialValueEntry;
@@ -12,8 +12,8 @@ import io.ballerina.runtime.internal.values.TypedescValue;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
 
 /**
- * Type descriptor for the ConstructSubscriptionKeyRecord type. The shared instance v is built
- * once, from ConstructSubscriptionKeyRecord.get(), with no annotations.
+ * Type descriptor for the $anonType$message$constructSubscriptionKey$_0 type. The shared instance v is built
+ * once, from $anonType$message$constructSubscriptionKey$_0.get(), with no annotations.
  */
 public class ConstructSubscriptionKeyRecordTypedesc extends TypedescValueImpl implements TypedescValue {
     MapValue annotations;
@@ -32,12 +32,12 @@ public class ConstructSubscriptionKeyRecordTypedesc extends TypedescValueImpl im
 
     public Object instantiate() {
         // Returns the type's zero value rather than a new record tied to this descriptor.
-        return ((BType) ConstructSubscriptionKeyRecord.get()).getZeroValue();
+        return ((BType) $anonType$message$constructSubscriptionKey$_0.get()).getZeroValue();
     }
 
     @Override
     public Object instantiate(BInitialValueEntry[] initialValues) {
-        ConstructSubscriptionKeyRecordValue values = new ConstructSubscriptionKeyRecordValue<>(this);
+        $$anonType$message$constructSubscriptionKey$_0 values = new $$anonType$message$constructSubscriptionKey$_0<>(this);
         // The cast succeeds only if the array's runtime type is BMapInitialValueEntry[]. Otherwise
         // it throws ClassCastException before any field is populated.
         values.populateInitialValues(
@@ -46,5 +46,5 @@ public class ConstructSubscriptionKeyRecordTypedesc extends TypedescValueImpl im
         return values;
     }
 
-    public static TypedescValue v = new ConstructSubscriptionKeyRecordTypedesc(ConstructSubscriptionKeyRecord.get());
+    public static TypedescValue v = new ConstructSubscriptionKeyRecordTypedesc($anonType$message$constructSubscriptionKey$_0.get());
 }

@@ -16,7 +16,7 @@ public class $Acknowledgement_$r$Acknowledgement$r$statusCode {
      * Built once when the class is loaded; the empty Parameter array means callers pass no
      * arguments, and the last argument is the name the runtime reports.
      */
-    public static FunctionType acknowledgementStatusCodeType = new BFunctionType(WebsubhubModule.module, new Parameter[0],
+    public static FunctionType v = new BFunctionType(WebsubhubModule.module, new Parameter[0],
                                                                     null, PredefinedTypes.TYPE_INT,
                                                                     32, "$Acknowledgement_$r$Acknowledgement$r$statusCode");
 

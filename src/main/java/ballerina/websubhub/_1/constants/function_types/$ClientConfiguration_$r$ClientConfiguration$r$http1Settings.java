@@ -16,7 +16,7 @@ public class $ClientConfiguration_$r$ClientConfiguration$r$http1Settings {
      * Resolved through ClientHttp1Settings.get() during class loading, so that type must be
      * available before this class is first touched.
      */
-    public static FunctionType clientHttp1SettingsType = new BFunctionType(WebsubhubModule.module, new Parameter[0],
+    public static FunctionType v = new BFunctionType(WebsubhubModule.module, new Parameter[0],
                                                                 null, ClientHttp1Settings.get(),
                                                                 32, "$ClientConfiguration_$r$ClientConfiguration$r$http1Settings");
 

@@ -16,7 +16,7 @@ public class $ClientConfiguration_$r$ClientConfiguration$r$http2Settings {
      * Resolved through ClientHttp2Settings.get() during class loading, so that type must be
      * available before this class is first touched.
      */
-    public static FunctionType clientHttp2SettingsType = new BFunctionType(WebsubhubModule.module, new Parameter[0],
+    public static FunctionType v = new BFunctionType(WebsubhubModule.module, new Parameter[0],
                                                                 null, ClientHttp2Settings.get(),
                                                                 32, "$ClientConfiguration_$r$ClientConfiguration$r$http2Settings");
 

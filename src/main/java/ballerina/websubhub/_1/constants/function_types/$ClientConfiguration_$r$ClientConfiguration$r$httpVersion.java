@@ -16,7 +16,7 @@ public class $ClientConfiguration_$r$ClientConfiguration$r$httpVersion {
      * The return type comes from HttpVersionUnion.get() when this class loads; changing that union
      * changes what this function type accepts.
      */
-    public static FunctionType clientHttpVersionType = new BFunctionType(WebsubhubModule.module, new Parameter[0],
+    public static FunctionType v = new BFunctionType(WebsubhubModule.module, new Parameter[0],
                                                                 null, HttpVersionUnion.get(),
                                                                 32, "$ClientConfiguration_$r$ClientConfiguration$r$httpVersion");
 

@@ -16,7 +16,7 @@ public class $ClientConfiguration_$r$ClientConfiguration$r$responseLimits {
      * ResponseLimitConfigs.get() is read once at class load, so later changes to that reference
      * are not seen here.
      */
-    public static FunctionType clientResponseLimitsType = new BFunctionType(WebsubhubModule.module, new Parameter[0],
+    public static FunctionType v = new BFunctionType(WebsubhubModule.module, new Parameter[0],
                                                                 null, ResponseLimitConfigs.get(),
                                                                 32, "$ClientConfiguration_$r$ClientConfiguration$r$responseLimits");
 

@@ -15,7 +15,7 @@ public class $ClientConfiguration_$r$ClientConfiguration$r$timeout {
      * The result is decimal, so any value produced must be a decimal; a float would not match this
      * return type.
      */
-    public static FunctionType clientTimeoutType = new BFunctionType(WebsubhubModule.module, new Parameter[0],
+    public static FunctionType v = new BFunctionType(WebsubhubModule.module, new Parameter[0],
                                                                     null, PredefinedTypes.TYPE_DECIMAL,
                                                                     32, "$ClientConfiguration_$r$ClientConfiguration$r$timeout");
 

@@ -15,7 +15,7 @@ public class $CommonResponse_$r$CommonResponse$r$body {
     /**
      * The return type is read from ContentValueUnion.get() once, when this class is loaded.
      */
-    public static FunctionType commonResponseBodyType = new BFunctionType(WebsubhubModule.module, new Parameter[0],
+    public static FunctionType v = new BFunctionType(WebsubhubModule.module, new Parameter[0],
                                                                     null, ContentValueUnion.get(),
                                                                     32, "$CommonResponse_$r$CommonResponse$r$body");
 

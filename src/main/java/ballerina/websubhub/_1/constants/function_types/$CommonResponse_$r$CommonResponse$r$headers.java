@@ -16,7 +16,7 @@ public class $CommonResponse_$r$CommonResponse$r$headers {
      * Because the result type is an optional union, the value this function yields may be absent
      * as well as a map.
      */
-    public static FunctionType commonResponseHeadersType = new BFunctionType(WebsubhubModule.module, new Parameter[0],
+    public static FunctionType v = new BFunctionType(WebsubhubModule.module, new Parameter[0],
                                                                     null, OptionalMapUnion.get(),
                                                                     32, "$CommonResponse_$r$CommonResponse$r$headers");
 

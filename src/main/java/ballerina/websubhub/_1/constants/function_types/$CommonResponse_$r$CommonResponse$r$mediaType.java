@@ -16,7 +16,7 @@ public class $CommonResponse_$r$CommonResponse$r$mediaType {
      * Nil is a valid result, so code reading this value must handle the absent case as well as a
      * string.
      */
-    public static FunctionType commonResponseMediaTypeType = new BFunctionType(WebsubhubModule.module, new Parameter[0],
+    public static FunctionType v = new BFunctionType(WebsubhubModule.module, new Parameter[0],
                                                                     null, NullableStringUnion.get(),
                                                                     32, "$CommonResponse_$r$CommonResponse$r$mediaType");
 

@@ -16,7 +16,7 @@ public class $ContentDistributionMessage_$r$ContentDistributionMessage$r$content
      * Shares NullableStringUnion with other fields in this package, so editing that union changes
      * all of them together.
      */
-    public static FunctionType contentDistributionContentTypeType = new BFunctionType(WebsubhubModule.module, new Parameter[0],
+    public static FunctionType v = new BFunctionType(WebsubhubModule.module, new Parameter[0],
                                                                 null, NullableStringUnion.get(),
                                                                 32, "$ContentDistributionMessage_$r$ContentDistributionMessage$r$contentType");
 

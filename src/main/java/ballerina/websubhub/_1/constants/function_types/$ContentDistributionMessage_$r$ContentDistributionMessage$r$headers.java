@@ -16,7 +16,7 @@ public class $ContentDistributionMessage_$r$ContentDistributionMessage$r$headers
      * Uses the same OptionalMapUnion as the common response headers type, so both change together
      * if that union is edited.
      */
-    public static FunctionType contentDistributionHeadersType = new BFunctionType(WebsubhubModule.module, new Parameter[0],
+    public static FunctionType v = new BFunctionType(WebsubhubModule.module, new Parameter[0],
                                                                     null, OptionalMapUnion.get(),
                                                                     32, "$ContentDistributionMessage_$r$ContentDistributionMessage$r$headers");
 

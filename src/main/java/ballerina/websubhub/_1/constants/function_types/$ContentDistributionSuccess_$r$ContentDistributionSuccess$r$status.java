@@ -15,7 +15,7 @@ public class $ContentDistributionSuccess_$r$ContentDistributionSuccess$r$status 
      * StatusOK.get() is called while this class loads, so that object type must be resolvable at
      * that point.
      */
-    public static FunctionType contentDistributionSuccessStatusType = new BFunctionType(WebsubhubModule.module, new Parameter[0],
+    public static FunctionType v = new BFunctionType(WebsubhubModule.module, new Parameter[0],
                                                                     null, StatusOK.get(),
                                                                     32, "$ContentDistributionSuccess_$r$ContentDistributionSuccess$r$status");
 

@@ -15,7 +15,7 @@ public class $Listener_Listener_attach_name {
     /**
      * Callers of this result must handle each member of the union, including nil.
      */
-    public static FunctionType listenerAttachNameType = new BFunctionType(WebsubhubModule.module, new Parameter[0],
+    public static FunctionType v = new BFunctionType(WebsubhubModule.module, new Parameter[0],
                                                                     null, ArrayStringOrNullUnion.get(),
                                                                     32, "$Listener_Listener_attach_name");
 

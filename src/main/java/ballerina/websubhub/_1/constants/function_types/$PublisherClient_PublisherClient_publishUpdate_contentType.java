@@ -16,7 +16,7 @@ public class $PublisherClient_PublisherClient_publishUpdate_contentType {
      * A nil result is allowed by this type, so readers of the value cannot assume a string is
      * present.
      */
-    public static FunctionType publishUpdateContentTypeType = new BFunctionType(WebsubhubModule.module, new Parameter[0],
+    public static FunctionType v = new BFunctionType(WebsubhubModule.module, new Parameter[0],
                                                                     null, NullableStringUnion.get(),
                                                                     32, "$PublisherClient_PublisherClient_publishUpdate_contentType");
 

@@ -15,7 +15,7 @@ public class $ServiceConfiguration_$r$ServiceConfiguration$r$autoVerifySubscript
      * Only true or false satisfy this return type; nil is not allowed because the boolean type is
      * not wrapped in an optional union.
      */
-    public static FunctionType autoVerifySubscriptionIntentType = new BFunctionType(WebsubhubModule.module, new Parameter[0],
+    public static FunctionType v = new BFunctionType(WebsubhubModule.module, new Parameter[0],
                                                                     null, PredefinedTypes.TYPE_BOOLEAN,
                                                                     32, "$ServiceConfiguration_$r$ServiceConfiguration$r$autoVerifySubscriptionIntent");
 

@@ -15,7 +15,7 @@ public class $SubscriptionAccepted_$r$SubscriptionAccepted$r$statusCode {
      * Any int matches this type; unlike the redirect code types it is not narrowed to one fixed
      * status value.
      */
-    public static FunctionType subscriptionAcceptedStatusCodeType = new BFunctionType(WebsubhubModule.module, new Parameter[0],
+    public static FunctionType v = new BFunctionType(WebsubhubModule.module, new Parameter[0],
                                                                     null, PredefinedTypes.TYPE_INT,
                                                                     32, "$SubscriptionAccepted_$r$SubscriptionAccepted$r$statusCode");
 

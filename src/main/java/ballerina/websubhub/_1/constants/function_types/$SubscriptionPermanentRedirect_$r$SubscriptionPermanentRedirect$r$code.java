@@ -18,7 +18,7 @@ public class $SubscriptionPermanentRedirect_$r$SubscriptionPermanentRedirect$r$c
      * Assigned in the static block below rather than inline, because the finite value set must be
      * filled first.
      */
-    public static FunctionType subscriptionPermanentRedirectCodeType;
+    public static FunctionType v;
 
     static {
         // finite type whose only value is the status code 308
@@ -28,6 +28,6 @@ public class $SubscriptionPermanentRedirect_$r$SubscriptionPermanentRedirect$r$c
         values.add(308L);
         // The finite type is built from the set filled above, so the value must be added before
         // this call; an empty set would admit no value at all.
-        subscriptionPermanentRedirectCodeType = new BFunctionType(WebsubhubModule.module, new Parameter[0], null, new BFiniteType("$anonType$STATUS_PERMANENT_REDIRECT$_0", "$anonType$STATUS_PERMANENT_REDIRECT$_0", values, 6), 32, "$SubscriptionPermanentRedirect_$r$SubscriptionPermanentRedirect$r$code");
+        v = new BFunctionType(WebsubhubModule.module, new Parameter[0], null, new BFiniteType("$anonType$STATUS_PERMANENT_REDIRECT$_0", "$anonType$STATUS_PERMANENT_REDIRECT$_0", values, 6), 32, "$SubscriptionPermanentRedirect_$r$SubscriptionPermanentRedirect$r$code");
     }
 }

@@ -18,7 +18,7 @@ public class $SubscriptionTemporaryRedirect_$r$SubscriptionTemporaryRedirect$r$c
      * Assigned in the static block below rather than inline, because the finite value set must be
      * filled first.
      */
-    public static FunctionType subscriptionTemporaryRedirectCodeType;
+    public static FunctionType v;
 
     static {
         // finite type whose only value is the status code 307
@@ -28,6 +28,6 @@ public class $SubscriptionTemporaryRedirect_$r$SubscriptionTemporaryRedirect$r$c
         values.add(307L);
         // The finite type is built from the set filled above, so the value must be added before
         // this call; an empty set would admit no value at all.
-        subscriptionTemporaryRedirectCodeType = new BFunctionType(WebsubhubModule.module, new Parameter[0], null, new BFiniteType("$anonType$STATUS_TEMPORARY_REDIRECT$_0", "$anonType$STATUS_TEMPORARY_REDIRECT$_0", values, 6), 32, "$SubscriptionTemporaryRedirect_$r$SubscriptionTemporaryRedirect$r$code");
+        v = new BFunctionType(WebsubhubModule.module, new Parameter[0], null, new BFiniteType("$anonType$STATUS_TEMPORARY_REDIRECT$_0", "$anonType$STATUS_TEMPORARY_REDIRECT$_0", values, 6), 32, "$SubscriptionTemporaryRedirect_$r$SubscriptionTemporaryRedirect$r$code");
     }
 }

@@ -16,7 +16,7 @@ public class $Subscription_$r$Subscription$r$hubLeaseSeconds {
      * The lease seconds value is typed as a string or nil here, not an int, so any numeric use
      * requires parsing it first.
      */
-    public static FunctionType subscriptionHubLeaseSecondsType = new BFunctionType(WebsubhubModule.module, new Parameter[0],
+    public static FunctionType v = new BFunctionType(WebsubhubModule.module, new Parameter[0],
                                                                     null, NullableStringUnion.get(),
                                                                     32, "$Subscription_$r$Subscription$r$hubLeaseSeconds");
 

@@ -15,7 +15,7 @@ public class $Subscription_$r$Subscription$r$hubSecret {
     /**
      * Nil is a valid result, so readers must handle an absent value as well as a string.
      */
-    public static FunctionType subscriptionHubSecretType = new BFunctionType(WebsubhubModule.module, new Parameter[0],
+    public static FunctionType v = new BFunctionType(WebsubhubModule.module, new Parameter[0],
                                                                     null, NullableStringUnion.get(),
                                                                     32, "$Subscription_$r$Subscription$r$hubSecret");
 

@@ -14,7 +14,7 @@ public class $TopicDeregistrationSuccess_$r$TopicDeregistrationSuccess$r$statusC
     /**
      * Any int matches; this type does not narrow the result to one fixed status code.
      */
-    public static FunctionType topicDeregistrationSuccessStatusCodeType = new BFunctionType(WebsubhubModule.module, new Parameter[0],
+    public static FunctionType v = new BFunctionType(WebsubhubModule.module, new Parameter[0],
                                                                     null, PredefinedTypes.TYPE_INT,
                                                                     32, "$TopicDeregistrationSuccess_$r$TopicDeregistrationSuccess$r$statusCode");
 

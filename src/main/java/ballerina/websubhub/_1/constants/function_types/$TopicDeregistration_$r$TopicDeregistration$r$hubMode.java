@@ -15,7 +15,7 @@ public class $TopicDeregistration_$r$TopicDeregistration$r$hubMode {
      * The result is a plain string, so nil is not allowed and no particular mode value is enforced
      * by this type.
      */
-    public static FunctionType topicDeregistrationHubModeType = new BFunctionType(WebsubhubModule.module, new Parameter[0],
+    public static FunctionType v = new BFunctionType(WebsubhubModule.module, new Parameter[0],
                                                                     null, PredefinedTypes.TYPE_STRING,
                                                                     32, "$TopicDeregistration_$r$TopicDeregistration$r$hubMode");
 

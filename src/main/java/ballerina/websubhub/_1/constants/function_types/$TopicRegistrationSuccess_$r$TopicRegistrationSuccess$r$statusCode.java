@@ -14,7 +14,7 @@ public class $TopicRegistrationSuccess_$r$TopicRegistrationSuccess$r$statusCode 
     /**
      * Any int matches; this type does not narrow the result to one fixed status code.
      */
-    public static FunctionType topicRegistrationSuccessStatusCodeType = new BFunctionType(WebsubhubModule.module, new Parameter[0],
+    public static FunctionType v = new BFunctionType(WebsubhubModule.module, new Parameter[0],
                                                                     null, PredefinedTypes.TYPE_INT,
                                                                     32, "$TopicRegistrationSuccess_$r$TopicRegistrationSuccess$r$statusCode");
 

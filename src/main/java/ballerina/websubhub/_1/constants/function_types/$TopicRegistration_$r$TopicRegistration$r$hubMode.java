@@ -15,7 +15,7 @@ public class $TopicRegistration_$r$TopicRegistration$r$hubMode {
      * The result is a plain string, so nil is not allowed and no particular mode value is
      * enforced.
      */
-    public static FunctionType topicRegistrationHubModeType = new BFunctionType(WebsubhubModule.module, new Parameter[0],
+    public static FunctionType v = new BFunctionType(WebsubhubModule.module, new Parameter[0],
                                                                     null, PredefinedTypes.TYPE_STRING,
                                                                     32, "$TopicRegistration_$r$TopicRegistration$r$hubMode");
 

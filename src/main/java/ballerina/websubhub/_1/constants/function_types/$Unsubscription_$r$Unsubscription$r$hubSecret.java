@@ -15,7 +15,7 @@ public class $Unsubscription_$r$Unsubscription$r$hubSecret {
     /**
      * Nil is a valid result, so readers must handle an absent value as well as a string.
      */
-    public static FunctionType unsubscriptionHubSecretType = new BFunctionType(WebsubhubModule.module, new Parameter[0],
+    public static FunctionType v = new BFunctionType(WebsubhubModule.module, new Parameter[0],
                                                                     null, NullableStringUnion.get(),
                                                                     32, "$Unsubscription_$r$Unsubscription$r$hubSecret");
 

@@ -15,7 +15,7 @@ public class $VerifiedSubscription_$r$VerifiedSubscription$r$verificationSuccess
      * Only true or false satisfy this type; nil is not allowed because the boolean type is not
      * wrapped in an optional union.
      */
-    public static FunctionType verifiedSubscriptionVerificationSuccessType = new BFunctionType(WebsubhubModule.module, new Parameter[0],
+    public static FunctionType v = new BFunctionType(WebsubhubModule.module, new Parameter[0],
                                                                     null, PredefinedTypes.TYPE_BOOLEAN,
                                                                     32, "$VerifiedSubscription_$r$VerifiedSubscription$r$verificationSuccess");
 

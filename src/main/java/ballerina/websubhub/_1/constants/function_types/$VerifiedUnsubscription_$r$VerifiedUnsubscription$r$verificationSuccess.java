@@ -15,7 +15,7 @@ public class $VerifiedUnsubscription_$r$VerifiedUnsubscription$r$verificationSuc
      * Only true or false satisfy this type; nil is not allowed because the boolean type is not
      * wrapped in an optional union.
      */
-    public static FunctionType verifiedUnsubscriptionVerificationSuccessType = new BFunctionType(WebsubhubModule.module, new Parameter[0],
+    public static FunctionType v = new BFunctionType(WebsubhubModule.module, new Parameter[0],
                                                                     null, PredefinedTypes.TYPE_BOOLEAN,
                                                                     32, "$VerifiedUnsubscription_$r$VerifiedUnsubscription$r$verificationSuccess");
 

@@ -16,7 +16,7 @@ public class $gen$$r$_ballerina_0047http_00582_0058$anonType$certValidation$Clie
      * The name passed last keeps the parentheses, ampersand and spaces that the Java class name
      * replaces, so it must stay in sync with that escaped class name.
      */
-    public static FunctionType certValidationClientSecureSocketType = new BFunctionType(WebsubhubModule.module, new Parameter[0],
+    public static FunctionType v = new BFunctionType(WebsubhubModule.module, new Parameter[0],
                                                                     null, CertValidationTypeUnion.get(),
                                                                     32, "$gen$$r$(ballerina&0047http&00582&0058$anonType$certValidation$ClientSecureSocket$_0 & readonly)$r$type");
 

@@ -11,5 +11,5 @@ public class InitFunction {
  * Function type with no module reference, no parameters and an ErrorOrNullUnion2 return, so an
  * error can be reported instead of a value.
  */
-public static FunctionType initFunctionType          = new BFunctionType(null, new Parameter[0], null, ErrorOrNullUnion2.get(), 32, "$gen$&0046&0060init&0062");
+public static FunctionType v          = new BFunctionType(null, new Parameter[0], null, ErrorOrNullUnion2.get(), 32, "$gen$&0046&0060init&0062");
 }

@@ -11,5 +11,5 @@ public class ModuleExecuteFunction {
  * No module reference and no parameters; returns ErrorOrNullUnion2 like the other lifecycle types,
  * so its name string alone distinguishes it from them.
  */
-public static FunctionType moduleExecuteFunctionType = new BFunctionType(null, new Parameter[0], null, ErrorOrNullUnion2.get(), 32, "$moduleExecute");
+public static FunctionType v = new BFunctionType(null, new Parameter[0], null, ErrorOrNullUnion2.get(), 32, "$moduleExecute");
 }

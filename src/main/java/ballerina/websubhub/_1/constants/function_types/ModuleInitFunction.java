@@ -11,5 +11,5 @@ public class ModuleInitFunction {
  * This type is identical to the module execute and start types except for its name, which the
  * runtime uses to tell them apart.
  */
-public static FunctionType moduleInitFunctionType    = new BFunctionType(null, new Parameter[0], null, ErrorOrNullUnion2.get(), 32, "$moduleInit");
+public static FunctionType v    = new BFunctionType(null, new Parameter[0], null, ErrorOrNullUnion2.get(), 32, "$moduleInit");
 }

@@ -11,5 +11,5 @@ public class ModuleStartFunction {
  * No module reference and no parameters, returning ErrorOrNullUnion2; it shares its shape with the
  * other module lifecycle function types defined in this package.
  */
-public static FunctionType moduleStartFunctionType   = new BFunctionType(null, new Parameter[0], null, ErrorOrNullUnion2.get(), 32, "$moduleStart");
+public static FunctionType v   = new BFunctionType(null, new Parameter[0], null, ErrorOrNullUnion2.get(), 32, "$moduleStart");
 }

@@ -11,5 +11,5 @@ public class StartFunction {
  * Same shape as the init type: no module, no parameters, and an ErrorOrNullUnion2 return that lets
  * a failure be surfaced to the caller.
  */
-public static FunctionType startFunctionType         = new BFunctionType(null, new Parameter[0], null, ErrorOrNullUnion2.get(), 32, "$gen$&0046&0060start&0062");
+public static FunctionType v         = new BFunctionType(null, new Parameter[0], null, ErrorOrNullUnion2.get(), 32, "$gen$&0046&0060start&0062");
 }

@@ -11,5 +11,5 @@ public class StopFunction {
  * Same shape as the init and start types; the only difference is the name string, which identifies
  * which entry point this type describes.
  */
-public static FunctionType stopFunctionType          = new BFunctionType(null, new Parameter[0], null, ErrorOrNullUnion2.get(), 32, "$gen$&0046&0060stop&0062");
+public static FunctionType v          = new BFunctionType(null, new Parameter[0], null, ErrorOrNullUnion2.get(), 32, "$gen$&0046&0060stop&0062");
 }

@@ -12,5 +12,5 @@ public class SubscriptionAcceptedHeadersFunction {
  * Shared zero-parameter function type for the headers accessor, returning OptionalMapUnion;
  * created once at class load and reused by every caller through this static field.
  */
-public static FunctionType subscriptionAcceptedHeadersType             = new BFunctionType(WebsubhubModule.module, new Parameter[0], null, OptionalMapUnion.get(), 32, "$gen$$r$(ballerina&0047websubhub&00581&0058SubscriptionAccepted & readonly)$r$headers");
+public static FunctionType v             = new BFunctionType(WebsubhubModule.module, new Parameter[0], null, OptionalMapUnion.get(), 32, "$gen$$r$(ballerina&0047websubhub&00581&0058SubscriptionAccepted & readonly)$r$headers");
 }

@@ -12,5 +12,5 @@ public class SubscriptionAcceptedMediaTypeFunction {
  * Zero-parameter function type for the mediaType accessor; its return type is NullableStringUnion,
  * so callers must handle a nil result as well as strings.
  */
-public static FunctionType subscriptionAcceptedMediaTypeType           = new BFunctionType(WebsubhubModule.module, new Parameter[0], null, NullableStringUnion.get(), 32, "$gen$$r$(ballerina&0047websubhub&00581&0058SubscriptionAccepted & readonly)$r$mediaType");
+public static FunctionType v           = new BFunctionType(WebsubhubModule.module, new Parameter[0], null, NullableStringUnion.get(), 32, "$gen$$r$(ballerina&0047websubhub&00581&0058SubscriptionAccepted & readonly)$r$mediaType");
 }

@@ -12,5 +12,5 @@ public class SubscriptionAcceptedStatusCodeFunction {
  * Zero-parameter function type for the statusCode accessor; unlike its sibling accessors it
  * returns a plain int, so callers never receive nil here.
  */
-public static FunctionType subscriptionAcceptedStatusCodeType          = new BFunctionType(WebsubhubModule.module, new Parameter[0], null, PredefinedTypes.TYPE_INT, 32, "$gen$$r$(ballerina&0047websubhub&00581&0058SubscriptionAccepted & readonly)$r$statusCode");
+public static FunctionType v          = new BFunctionType(WebsubhubModule.module, new Parameter[0], null, PredefinedTypes.TYPE_INT, 32, "$gen$$r$(ballerina&0047websubhub&00581&0058SubscriptionAccepted & readonly)$r$statusCode");
 }

@@ -12,5 +12,5 @@ public class SubscriptionHubLeaseSecondsFunction {
  * Zero-parameter function type for hubLeaseSeconds, typed as NullableStringUnion rather than int,
  * so callers get nil or a string and must convert it themselves.
  */
-public static FunctionType subscriptionHubLeaseSecondsType             = new BFunctionType(WebsubhubModule.module, new Parameter[0], null, NullableStringUnion.get(), 32, "$gen$$r$(ballerina&0047websubhub&00581&0058Subscription & readonly)$r$hubLeaseSeconds");
+public static FunctionType v             = new BFunctionType(WebsubhubModule.module, new Parameter[0], null, NullableStringUnion.get(), 32, "$gen$$r$(ballerina&0047websubhub&00581&0058Subscription & readonly)$r$hubLeaseSeconds");
 }

@@ -12,5 +12,5 @@ public class SubscriptionHubSecretFunction {
  * Zero-parameter function type for the hubSecret accessor, returning NullableStringUnion; callers
  * must treat nil as no secret supplied instead of assuming a string.
  */
-public static FunctionType subscriptionHubSecretType                   = new BFunctionType(WebsubhubModule.module, new Parameter[0], null, NullableStringUnion.get(), 32, "$gen$$r$(ballerina&0047websubhub&00581&0058Subscription & readonly)$r$hubSecret");
+public static FunctionType v                   = new BFunctionType(WebsubhubModule.module, new Parameter[0], null, NullableStringUnion.get(), 32, "$gen$$r$(ballerina&0047websubhub&00581&0058Subscription & readonly)$r$hubSecret");
 }

@@ -12,5 +12,5 @@ public class TopicDeregistrationSuccessBodyFunction {
  * Zero-parameter function type for the body accessor, returning ContentValueUnion; the type name
  * string must stay identical to the one the runtime looks up.
  */
-public static FunctionType topicDeregistrationSuccessBodyType          = new BFunctionType(WebsubhubModule.module, new Parameter[0], null, ContentValueUnion.get(), 32, "$gen$$r$(ballerina&0047websubhub&00581&0058TopicDeregistrationSuccess & readonly)$r$body");
+public static FunctionType v          = new BFunctionType(WebsubhubModule.module, new Parameter[0], null, ContentValueUnion.get(), 32, "$gen$$r$(ballerina&0047websubhub&00581&0058TopicDeregistrationSuccess & readonly)$r$body");
 }

@@ -12,5 +12,5 @@ public class TopicDeregistrationSuccessHeadersFunction {
  * Zero-parameter function type for the headers accessor, returning OptionalMapUnion; the same
  * flags and module as the other accessor types in this package.
  */
-public static FunctionType topicDeregistrationSuccessHeadersType       = new BFunctionType(WebsubhubModule.module, new Parameter[0], null, OptionalMapUnion.get(), 32, "$gen$$r$(ballerina&0047websubhub&00581&0058TopicDeregistrationSuccess & readonly)$r$headers");
+public static FunctionType v       = new BFunctionType(WebsubhubModule.module, new Parameter[0], null, OptionalMapUnion.get(), 32, "$gen$$r$(ballerina&0047websubhub&00581&0058TopicDeregistrationSuccess & readonly)$r$headers");
 }

@@ -12,5 +12,5 @@ public class TopicDeregistrationSuccessMediaTypeFunction {
  * Zero-parameter function type for the mediaType accessor returning NullableStringUnion; changing
  * the name string would break lookup by name, because the runtime matches it exactly.
  */
-public static FunctionType topicDeregistrationSuccessMediaTypeType     = new BFunctionType(WebsubhubModule.module, new Parameter[0], null, NullableStringUnion.get(), 32, "$gen$$r$(ballerina&0047websubhub&00581&0058TopicDeregistrationSuccess & readonly)$r$mediaType");
+public static FunctionType v     = new BFunctionType(WebsubhubModule.module, new Parameter[0], null, NullableStringUnion.get(), 32, "$gen$$r$(ballerina&0047websubhub&00581&0058TopicDeregistrationSuccess & readonly)$r$mediaType");
 }

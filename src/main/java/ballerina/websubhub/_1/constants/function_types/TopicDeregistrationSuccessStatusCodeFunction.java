@@ -12,5 +12,5 @@ public class TopicDeregistrationSuccessStatusCodeFunction {
  * Zero-parameter function type for the statusCode accessor; it returns a plain int, so no nil
  * handling is needed for this value.
  */
-public static FunctionType topicDeregistrationSuccessStatusCodeType    = new BFunctionType(WebsubhubModule.module, new Parameter[0], null, PredefinedTypes.TYPE_INT, 32, "$gen$$r$(ballerina&0047websubhub&00581&0058TopicDeregistrationSuccess & readonly)$r$statusCode");
+public static FunctionType v    = new BFunctionType(WebsubhubModule.module, new Parameter[0], null, PredefinedTypes.TYPE_INT, 32, "$gen$$r$(ballerina&0047websubhub&00581&0058TopicDeregistrationSuccess & readonly)$r$statusCode");
 }

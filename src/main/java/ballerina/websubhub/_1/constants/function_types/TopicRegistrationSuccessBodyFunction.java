@@ -12,5 +12,5 @@ public class TopicRegistrationSuccessBodyFunction {
  * Zero-parameter function type for the body accessor, returning ContentValueUnion; a single static
  * instance keeps the type identity the same for every user.
  */
-public static FunctionType topicRegistrationSuccessBodyType            = new BFunctionType(WebsubhubModule.module, new Parameter[0], null, ContentValueUnion.get(), 32, "$gen$$r$(ballerina&0047websubhub&00581&0058TopicRegistrationSuccess & readonly)$r$body");
+public static FunctionType v            = new BFunctionType(WebsubhubModule.module, new Parameter[0], null, ContentValueUnion.get(), 32, "$gen$$r$(ballerina&0047websubhub&00581&0058TopicRegistrationSuccess & readonly)$r$body");
 }

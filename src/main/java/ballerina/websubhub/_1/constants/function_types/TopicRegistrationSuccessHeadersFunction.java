@@ -12,5 +12,5 @@ public class TopicRegistrationSuccessHeadersFunction {
  * Zero-parameter function type for the headers accessor returning OptionalMapUnion; the name
  * string must match exactly for the runtime to resolve this accessor.
  */
-public static FunctionType topicRegistrationSuccessHeadersType         = new BFunctionType(WebsubhubModule.module, new Parameter[0], null, OptionalMapUnion.get(), 32, "$gen$$r$(ballerina&0047websubhub&00581&0058TopicRegistrationSuccess & readonly)$r$headers");
+public static FunctionType v         = new BFunctionType(WebsubhubModule.module, new Parameter[0], null, OptionalMapUnion.get(), 32, "$gen$$r$(ballerina&0047websubhub&00581&0058TopicRegistrationSuccess & readonly)$r$headers");
 }

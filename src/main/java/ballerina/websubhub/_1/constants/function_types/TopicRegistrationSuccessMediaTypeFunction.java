@@ -12,5 +12,5 @@ public class TopicRegistrationSuccessMediaTypeFunction {
  * Zero-parameter function type for the mediaType accessor returning NullableStringUnion; the
  * result may be nil, so callers must not assume a string is always present.
  */
-public static FunctionType topicRegistrationSuccessMediaTypeType       = new BFunctionType(WebsubhubModule.module, new Parameter[0], null, NullableStringUnion.get(), 32, "$gen$$r$(ballerina&0047websubhub&00581&0058TopicRegistrationSuccess & readonly)$r$mediaType");
+public static FunctionType v       = new BFunctionType(WebsubhubModule.module, new Parameter[0], null, NullableStringUnion.get(), 32, "$gen$$r$(ballerina&0047websubhub&00581&0058TopicRegistrationSuccess & readonly)$r$mediaType");
 }

@@ -12,5 +12,5 @@ public class TopicRegistrationSuccessStatusCodeFunction {
  * Zero-parameter function type for the statusCode accessor returning a plain int; it keeps the
  * same flag value and module reference as its sibling accessor types.
  */
-public static FunctionType topicRegistrationSuccessStatusCodeType      = new BFunctionType(WebsubhubModule.module, new Parameter[0], null, PredefinedTypes.TYPE_INT, 32, "$gen$$r$(ballerina&0047websubhub&00581&0058TopicRegistrationSuccess & readonly)$r$statusCode");
+public static FunctionType v      = new BFunctionType(WebsubhubModule.module, new Parameter[0], null, PredefinedTypes.TYPE_INT, 32, "$gen$$r$(ballerina&0047websubhub&00581&0058TopicRegistrationSuccess & readonly)$r$statusCode");
 }

@@ -12,5 +12,5 @@ public class UnsubscriptionAcceptedBodyFunction {
  * Zero-parameter function type for the body accessor, returning ContentValueUnion; the static
  * field is built once when this class is first loaded.
  */
-public static FunctionType unsubscriptionAcceptedBodyType              = new BFunctionType(WebsubhubModule.module, new Parameter[0], null, ContentValueUnion.get(), 32, "$gen$$r$(ballerina&0047websubhub&00581&0058UnsubscriptionAccepted & readonly)$r$body");
+public static FunctionType v              = new BFunctionType(WebsubhubModule.module, new Parameter[0], null, ContentValueUnion.get(), 32, "$gen$$r$(ballerina&0047websubhub&00581&0058UnsubscriptionAccepted & readonly)$r$body");
 }

@@ -12,5 +12,5 @@ public class UnsubscriptionAcceptedHeadersFunction {
  * Zero-parameter function type for the headers accessor returning OptionalMapUnion; the name
  * string has to stay byte-for-byte as written for lookup to succeed.
  */
-public static FunctionType unsubscriptionAcceptedHeadersType           = new BFunctionType(WebsubhubModule.module, new Parameter[0], null, OptionalMapUnion.get(), 32, "$gen$$r$(ballerina&0047websubhub&00581&0058UnsubscriptionAccepted & readonly)$r$headers");
+public static FunctionType v           = new BFunctionType(WebsubhubModule.module, new Parameter[0], null, OptionalMapUnion.get(), 32, "$gen$$r$(ballerina&0047websubhub&00581&0058UnsubscriptionAccepted & readonly)$r$headers");
 }

@@ -12,5 +12,5 @@ public class UnsubscriptionAcceptedMediaTypeFunction {
  * Zero-parameter function type for the mediaType accessor returning NullableStringUnion; a nil
  * result means no media type was set, so callers must check it.
  */
-public static FunctionType unsubscriptionAcceptedMediaTypeType         = new BFunctionType(WebsubhubModule.module, new Parameter[0], null, NullableStringUnion.get(), 32, "$gen$$r$(ballerina&0047websubhub&00581&0058UnsubscriptionAccepted & readonly)$r$mediaType");
+public static FunctionType v         = new BFunctionType(WebsubhubModule.module, new Parameter[0], null, NullableStringUnion.get(), 32, "$gen$$r$(ballerina&0047websubhub&00581&0058UnsubscriptionAccepted & readonly)$r$mediaType");
 }

@@ -12,5 +12,5 @@ public class UnsubscriptionAcceptedStatusCodeFunction {
  * Zero-parameter function type for the statusCode accessor returning a plain int, so it is never
  * nil, matching the other statusCode types in this package.
  */
-public static FunctionType unsubscriptionAcceptedStatusCodeType        = new BFunctionType(WebsubhubModule.module, new Parameter[0], null, PredefinedTypes.TYPE_INT, 32, "$gen$$r$(ballerina&0047websubhub&00581&0058UnsubscriptionAccepted & readonly)$r$statusCode");
+public static FunctionType v        = new BFunctionType(WebsubhubModule.module, new Parameter[0], null, PredefinedTypes.TYPE_INT, 32, "$gen$$r$(ballerina&0047websubhub&00581&0058UnsubscriptionAccepted & readonly)$r$statusCode");
 }

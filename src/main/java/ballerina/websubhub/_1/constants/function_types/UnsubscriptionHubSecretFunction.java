@@ -12,5 +12,5 @@ public class UnsubscriptionHubSecretFunction {
  * Zero-parameter function type for the hubSecret accessor returning NullableStringUnion; it
  * mirrors the subscription variant, with a different owner named in the string.
  */
-public static FunctionType unsubscriptionHubSecretType                 = new BFunctionType(WebsubhubModule.module, new Parameter[0], null, NullableStringUnion.get(), 32, "$gen$$r$(ballerina&0047websubhub&00581&0058Unsubscription & readonly)$r$hubSecret");
+public static FunctionType v                 = new BFunctionType(WebsubhubModule.module, new Parameter[0], null, NullableStringUnion.get(), 32, "$gen$$r$(ballerina&0047websubhub&00581&0058Unsubscription & readonly)$r$hubSecret");
 }

@@ -12,5 +12,5 @@ public class UpdateHubResponseReasonFunction {
  * Zero-parameter type returning NullableStringUnion and bound to the module; the name string is a
  * plain identifier, unlike the escaped accessor names above.
  */
-public static FunctionType updateHubResponseReasonType                 = new BFunctionType(WebsubhubModule.module, new Parameter[0], null, NullableStringUnion.get(), 32, "$updateHubResponse_reason");
+public static FunctionType v                 = new BFunctionType(WebsubhubModule.module, new Parameter[0], null, NullableStringUnion.get(), 32, "$updateHubResponse_reason");
 }

@@ -13,5 +13,5 @@ public class buildTopicRegistrationChangeRequest {
  * Parameter order matters: mode comes first and topic second, and both are required strings; it
  * returns an http Request, with the extra flag bit ORed in.
  */
-public static FunctionType buildTopicRegistrationChangeRequestType     = new BFunctionType(WebsubhubModule.module, new Parameter[] {new Parameter("mode", false, null, PredefinedTypes.TYPE_STRING), new Parameter("topic", false, null, PredefinedTypes.TYPE_STRING)}, null, Request.get(), 32 | 536870912, "buildTopicRegistrationChangeRequest");
+public static FunctionType v     = new BFunctionType(WebsubhubModule.module, new Parameter[] {new Parameter("mode", false, null, PredefinedTypes.TYPE_STRING), new Parameter("topic", false, null, PredefinedTypes.TYPE_STRING)}, null, Request.get(), 32 | 536870912, "buildTopicRegistrationChangeRequest");
 }

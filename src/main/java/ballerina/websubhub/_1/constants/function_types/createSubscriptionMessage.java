@@ -16,7 +16,7 @@ import java.util.ArrayList;
  * first loaded and shared by every reader of the static field.
  */
 public class createSubscriptionMessage {
-    public static FunctionType createSubscriptionMessageFunctionType;
+    public static FunctionType v;
 
     static {
         // Parameter order is the call signature; reordering hubUrl, defaultLeaseSeconds and params
@@ -25,6 +25,6 @@ public class createSubscriptionMessage {
         parameters.add(new Parameter("hubUrl", false, null, PredefinedTypes.TYPE_STRING));
         parameters.add(new Parameter("defaultLeaseSeconds", false, null, PredefinedTypes.TYPE_INT));
         parameters.add(new Parameter("params", false, null, new BMapType(PredefinedTypes.TYPE_STRING, false)));
-        createSubscriptionMessageFunctionType = new BFunctionType(WebsubhubModule.module, parameters.toArray(new Parameter[0]), null, SubscriptionOrErrorUnion.get(), 536870944L, "createSubscriptionMessage");
+        v = new BFunctionType(WebsubhubModule.module, parameters.toArray(new Parameter[0]), null, SubscriptionOrErrorUnion.get(), 536870944L, "createSubscriptionMessage");
     }
 }

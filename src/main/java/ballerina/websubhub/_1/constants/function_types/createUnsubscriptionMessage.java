@@ -16,13 +16,13 @@ import java.util.ArrayList;
  * single required parameter.
  */
 public class createUnsubscriptionMessage {
-    public static FunctionType createUnsubscriptionMessageFunctionType;
+    public static FunctionType v;
 
     static {
         ArrayList<Parameter> parameters = new ArrayList<>();
         // The params map only takes string values; a non-string value does not match this
         // parameter type.
         parameters.add(new Parameter("params", false, null, new BMapType(PredefinedTypes.TYPE_STRING, false)));
-        createUnsubscriptionMessageFunctionType = new BFunctionType(WebsubhubModule.module, parameters.toArray(new Parameter[0]), null, UnsubscriptionOrErrorUnion.get(), 536870944L, "createUnsubscriptionMessage");
+        v = new BFunctionType(WebsubhubModule.module, parameters.toArray(new Parameter[0]), null, UnsubscriptionOrErrorUnion.get(), 536870944L, "createUnsubscriptionMessage");
     }
 }

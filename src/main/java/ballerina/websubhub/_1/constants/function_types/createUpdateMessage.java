@@ -15,7 +15,7 @@ import java.util.ArrayList;
  * Holds the runtime function type for createUpdateMessage, built once at class load.
  */
 public class createUpdateMessage {
-    public static FunctionType createUpdateMessageFunctionType;
+    public static FunctionType v;
 
     static {
         // Order is contentType, topic, request; both leading strings share a type, so swapping
@@ -24,6 +24,6 @@ public class createUpdateMessage {
         parameters.add(new Parameter("contentType", false, null, PredefinedTypes.TYPE_STRING));
         parameters.add(new Parameter("topic", false, null, PredefinedTypes.TYPE_STRING));
         parameters.add(new Parameter("request", false, null, Request.get()));
-        createUpdateMessageFunctionType = new BFunctionType(WebsubhubModule.module, parameters.toArray(new Parameter[0]), null, UpdateMessageOrErrorUnion.get(), 536870944L, "createUpdateMessage");
+        v = new BFunctionType(WebsubhubModule.module, parameters.toArray(new Parameter[0]), null, UpdateMessageOrErrorUnion.get(), 536870944L, "createUpdateMessage");
     }
 }

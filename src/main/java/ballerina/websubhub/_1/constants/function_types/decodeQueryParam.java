@@ -14,7 +14,7 @@ import java.util.ArrayList;
  * Holds the runtime function type for decodeQueryParam, built once at class load.
  */
 public class decodeQueryParam {
-    public static FunctionType decodeQueryParamFunctionType;
+    public static FunctionType v;
 
     static {
         // Value comes before key; both are strings, so a swapped order is not caught by the type.
@@ -22,6 +22,6 @@ public class decodeQueryParam {
         parameters.add(new Parameter("value", false, null, PredefinedTypes.TYPE_STRING));
         parameters.add(new Parameter("key", false, null, PredefinedTypes.TYPE_STRING));
         // The result union allows a string, an error or nil, so callers must handle all three.
-        decodeQueryParamFunctionType = new BFunctionType(WebsubhubModule.module, parameters.toArray(new Parameter[0]), null, StringOrErrorOrNullUnion.get(), 536870944L, "decodeQueryParam");
+        v = new BFunctionType(WebsubhubModule.module, parameters.toArray(new Parameter[0]), null, StringOrErrorOrNullUnion.get(), 536870944L, "decodeQueryParam");
     }
 }

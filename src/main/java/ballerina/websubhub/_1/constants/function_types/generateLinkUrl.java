@@ -13,7 +13,7 @@ import java.util.ArrayList;
  * Holds the runtime function type for generateLinkUrl, built once at class load.
  */
 public class generateLinkUrl {
-    public static FunctionType generateLinkUrlFunctionType;
+    public static FunctionType v;
 
     static {
         // Both parameters are strings, so hubUrl must stay first and topic second for arguments to
@@ -22,6 +22,6 @@ public class generateLinkUrl {
         parameters.add(new Parameter("hubUrl", false, null, PredefinedTypes.TYPE_STRING));
         parameters.add(new Parameter("topic", false, null, PredefinedTypes.TYPE_STRING));
         // The return type is a plain string with no error branch.
-        generateLinkUrlFunctionType = new BFunctionType(WebsubhubModule.module, parameters.toArray(new Parameter[0]), null, PredefinedTypes.TYPE_STRING, 536870944L, "generateLinkUrl");
+        v = new BFunctionType(WebsubhubModule.module, parameters.toArray(new Parameter[0]), null, PredefinedTypes.TYPE_STRING, 536870944L, "generateLinkUrl");
     }
 }

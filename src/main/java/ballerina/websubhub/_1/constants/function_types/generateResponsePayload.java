@@ -15,7 +15,7 @@ import java.util.ArrayList;
  * Holds the runtime function type for generateResponsePayload, built once at class load.
  */
 public class generateResponsePayload {
-    public static FunctionType generateResponsePayloadFunctionType;
+    public static FunctionType v;
 
     static {
         ArrayList<Parameter> parameters = new ArrayList<>();
@@ -25,6 +25,6 @@ public class generateResponsePayload {
         parameters.add(new Parameter("messageBody", false, null, AnydataOrNullUnion.get()));
         parameters.add(new Parameter("reason", false, null, NullableStringUnion.get()));
         // The result is always a string; no error branch is declared.
-        generateResponsePayloadFunctionType = new BFunctionType(WebsubhubModule.module, parameters.toArray(new Parameter[0]), null, PredefinedTypes.TYPE_STRING, 536870944L, "generateResponsePayload");
+        v = new BFunctionType(WebsubhubModule.module, parameters.toArray(new Parameter[0]), null, PredefinedTypes.TYPE_STRING, 536870944L, "generateResponsePayload");
     }
 }

@@ -15,7 +15,7 @@ import java.util.ArrayList;
  * Holds the runtime function type for generateSignature, built once at class load.
  */
 public class generateSignature {
-    public static FunctionType generateSignatureFunctionType;
+    public static FunctionType v;
 
     static {
         ArrayList<Parameter> parameters = new ArrayList<>();
@@ -24,6 +24,6 @@ public class generateSignature {
         // function accepts.
         parameters.add(new Parameter("payload", false, null, JsonXmlArrayUnion.get()));
         // Return is an array or an error, so callers must check for the error case.
-        generateSignatureFunctionType = new BFunctionType(WebsubhubModule.module, parameters.toArray(new Parameter[0]), null, ArrayOrErrorUnion.get(), 536870944L, "generateSignature");
+        v = new BFunctionType(WebsubhubModule.module, parameters.toArray(new Parameter[0]), null, ArrayOrErrorUnion.get(), 536870944L, "generateSignature");
     }
 }

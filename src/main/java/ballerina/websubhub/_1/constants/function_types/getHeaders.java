@@ -15,13 +15,13 @@ import java.util.ArrayList;
  * Holds the runtime function type for getHeaders, built once at class load.
  */
 public class getHeaders {
-    public static FunctionType getHeadersFunctionType;
+    public static FunctionType v;
 
     static {
         ArrayList<Parameter> parameters = new ArrayList<>();
         parameters.add(new Parameter("response", false, null, Response.get()));
         // Header values may be a single string or an array of strings, so readers must handle both
         // shapes.
-        getHeadersFunctionType = new BFunctionType(WebsubhubModule.module, parameters.toArray(new Parameter[0]), null, new BMapType(StringOrStringArrayUnion.get(), false), 536870944L, "getHeaders");
+        v = new BFunctionType(WebsubhubModule.module, parameters.toArray(new Parameter[0]), null, new BMapType(StringOrStringArrayUnion.get(), false), 536870944L, "getHeaders");
     }
 }

@@ -15,7 +15,7 @@ import java.util.ArrayList;
  * Holds the runtime function type for handleResponse, built once at class load.
  */
 public class handleResponse {
-    public static FunctionType handleResponseFunctionType;
+    public static FunctionType v;
 
     static {
         ArrayList<Parameter> parameters = new ArrayList<>();
@@ -25,6 +25,6 @@ public class handleResponse {
         parameters.add(new Parameter("topic", false, null, PredefinedTypes.TYPE_STRING));
         parameters.add(new Parameter("action", false, null, PredefinedTypes.TYPE_STRING));
         // The result is either a CommonResponse variant or an error.
-        handleResponseFunctionType = new BFunctionType(WebsubhubModule.module, parameters.toArray(new Parameter[0]), null, CommonResponseOrErrorUnion.get(), 536870944L, "handleResponse");
+        v = new BFunctionType(WebsubhubModule.module, parameters.toArray(new Parameter[0]), null, CommonResponseOrErrorUnion.get(), 536870944L, "handleResponse");
     }
 }

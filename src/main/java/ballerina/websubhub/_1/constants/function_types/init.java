@@ -11,5 +11,5 @@ import io.ballerina.runtime.internal.types.BFunctionType;
  * Function type for init, created at class load; it takes no parameters and returns nil.
  */
 public class init {
-    public static FunctionType initFunctionType = new BFunctionType(WebsubhubModule.module, new Parameter[0], null, PredefinedTypes.TYPE_NULL, 536870944L, "init");
+    public static FunctionType v = new BFunctionType(WebsubhubModule.module, new Parameter[0], null, PredefinedTypes.TYPE_NULL, 536870944L, "init");
 }

@@ -19,7 +19,7 @@ import java.util.ArrayList;
  * parameters bind by position.
  */
 public class processContentPublish {
-    public static FunctionType processContentPublishFunctionType;
+    public static FunctionType v;
 
     static {
         // Order is request, headers, params, adaptor; this order differs from the topic
@@ -32,6 +32,6 @@ public class processContentPublish {
         // type changes this signature.
         parameters.add(new Parameter("adaptor", false, null, HttpToWebsubhubAdaptor.get()));
         // Returns either a Response or an error.
-        processContentPublishFunctionType = new BFunctionType(WebsubhubModule.module, parameters.toArray(new Parameter[0]), null, ResponseOrErrorUnion.get(), 536870944L, "processContentPublish");
+        v = new BFunctionType(WebsubhubModule.module, parameters.toArray(new Parameter[0]), null, ResponseOrErrorUnion.get(), 536870944L, "processContentPublish");
     }
 }

@@ -14,13 +14,13 @@ import java.util.ArrayList;
  * Holds the runtime function type for processOnSubscriptionResult, built once at class load.
  */
 public class processOnSubscriptionResult {
-    public static FunctionType processOnSubscriptionResultFunctionType;
+    public static FunctionType v;
 
     static {
         ArrayList<Parameter> parameters = new ArrayList<>();
         parameters.add(new Parameter("result", false, null, SubscriptionAcceptedOrErrorUnion.get()));
         // The return type is ResponseRedirectUnion rather than a bare Response, unlike
         // processOnUnsubscriptionResult, and it has no error branch.
-        processOnSubscriptionResultFunctionType = new BFunctionType(WebsubhubModule.module, parameters.toArray(new Parameter[0]), null, ResponseRedirectUnion.get(), 536870944L, "processOnSubscriptionResult");
+        v = new BFunctionType(WebsubhubModule.module, parameters.toArray(new Parameter[0]), null, ResponseRedirectUnion.get(), 536870944L, "processOnSubscriptionResult");
     }
 }

@@ -14,13 +14,13 @@ import java.util.ArrayList;
  * Holds the runtime function type for processOnUnsubscriptionResult, built once at class load.
  */
 public class processOnUnsubscriptionResult {
-    public static FunctionType processOnUnsubscriptionResultFunctionType;
+    public static FunctionType v;
 
     static {
         ArrayList<Parameter> parameters = new ArrayList<>();
         parameters.add(new Parameter("result", false, null, UnsubscriptionAcceptedOrErrorUnion.get()));
         // Always returns a Response; an error in the input result must be turned into a Response,
         // not passed on.
-        processOnUnsubscriptionResultFunctionType = new BFunctionType(WebsubhubModule.module, parameters.toArray(new Parameter[0]), null, Response.get(), 536870944L, "processOnUnsubscriptionResult");
+        v = new BFunctionType(WebsubhubModule.module, parameters.toArray(new Parameter[0]), null, Response.get(), 536870944L, "processOnUnsubscriptionResult");
     }
 }

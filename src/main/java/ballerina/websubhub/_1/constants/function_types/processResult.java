@@ -14,13 +14,13 @@ import java.util.ArrayList;
  * Holds the runtime function type for processResult, built once at class load.
  */
 public class processResult {
-    public static FunctionType processResultFunctionType;
+    public static FunctionType v;
 
     static {
         ArrayList<Parameter> parameters = new ArrayList<>();
         parameters.add(new Parameter("result", false, null, AcknowledgementOrErrorUnion2.get()));
         // Takes an acknowledgement-or-error union and always returns a Response, with no error
         // branch in the result.
-        processResultFunctionType = new BFunctionType(WebsubhubModule.module, parameters.toArray(new Parameter[0]), null, Response.get(), 536870944L, "processResult");
+        v = new BFunctionType(WebsubhubModule.module, parameters.toArray(new Parameter[0]), null, Response.get(), 536870944L, "processResult");
     }
 }

@@ -15,7 +15,7 @@ import java.util.ArrayList;
  * Holds the runtime function type for processSubscriberResponse, built once at class load.
  */
 public class processSubscriberResponse {
-    public static FunctionType processSubscriberResponseFunctionType;
+    public static FunctionType v;
 
     static {
         ArrayList<Parameter> parameters = new ArrayList<>();
@@ -23,6 +23,6 @@ public class processSubscriberResponse {
         parameters.add(new Parameter("topic", false, null, PredefinedTypes.TYPE_STRING));
         // The result is ContentDeliveryUnion, so callers branch on that union's members rather
         // than on a single type.
-        processSubscriberResponseFunctionType = new BFunctionType(WebsubhubModule.module, parameters.toArray(new Parameter[0]), null, ContentDeliveryUnion.get(), 536870944L, "processSubscriberResponse");
+        v = new BFunctionType(WebsubhubModule.module, parameters.toArray(new Parameter[0]), null, ContentDeliveryUnion.get(), 536870944L, "processSubscriberResponse");
     }
 }

@@ -18,7 +18,7 @@ import java.util.ArrayList;
  * signature matches processTopicRegistration exactly.
  */
 public class processTopicDeregistration {
-    public static FunctionType processTopicDeregistrationFunctionType;
+    public static FunctionType v;
 
     static {
         // Order is headers, params, adaptor; keep this in step with processTopicRegistration if
@@ -29,6 +29,6 @@ public class processTopicDeregistration {
         parameters.add(new Parameter("adaptor", false, null, HttpToWebsubhubAdaptor.get()));
         // Returns either a Response or an error, the same as the registration and publish
         // handlers.
-        processTopicDeregistrationFunctionType = new BFunctionType(WebsubhubModule.module, parameters.toArray(new Parameter[0]), null, ResponseOrErrorUnion.get(), 536870944L, "processTopicDeregistration");
+        v = new BFunctionType(WebsubhubModule.module, parameters.toArray(new Parameter[0]), null, ResponseOrErrorUnion.get(), 536870944L, "processTopicDeregistration");
     }
 }

@@ -18,7 +18,7 @@ import java.util.ArrayList;
  * mirrors processTopicDeregistration.
  */
 public class processTopicRegistration {
-    public static FunctionType processTopicRegistrationFunctionType;
+    public static FunctionType v;
 
     static {
         // Parameters bind by position as headers, params, adaptor; the params map only allows
@@ -28,6 +28,6 @@ public class processTopicRegistration {
         parameters.add(new Parameter("params", false, null, new BMapType(PredefinedTypes.TYPE_STRING, false)));
         parameters.add(new Parameter("adaptor", false, null, HttpToWebsubhubAdaptor.get()));
         // Returns either a Response or an error.
-        processTopicRegistrationFunctionType = new BFunctionType(WebsubhubModule.module, parameters.toArray(new Parameter[0]), null, ResponseOrErrorUnion.get(), 536870944L, "processTopicRegistration");
+        v = new BFunctionType(WebsubhubModule.module, parameters.toArray(new Parameter[0]), null, ResponseOrErrorUnion.get(), 536870944L, "processTopicRegistration");
     }
 }

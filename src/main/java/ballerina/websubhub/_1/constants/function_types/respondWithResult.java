@@ -15,7 +15,7 @@ import java.util.ArrayList;
  * Holds the runtime function type for respondWithResult, built once at class load.
  */
 public class respondWithResult {
-    public static FunctionType respondWithResultFunctionType;
+    public static FunctionType v;
 
     static {
         ArrayList<Parameter> parameters = new ArrayList<>();
@@ -24,6 +24,6 @@ public class respondWithResult {
         // return, so their output can be passed straight in.
         parameters.add(new Parameter("result", false, null, ResponseOrErrorUnion.get()));
         // Returns nil on success or an error.
-        respondWithResultFunctionType = new BFunctionType(WebsubhubModule.module, parameters.toArray(new Parameter[0]), null, ErrorOrNullUnion.get(), 536870944L, "respondWithResult");
+        v = new BFunctionType(WebsubhubModule.module, parameters.toArray(new Parameter[0]), null, ErrorOrNullUnion.get(), 536870944L, "respondWithResult");
     }
 }

@@ -15,7 +15,7 @@ import java.util.ArrayList;
  * Holds the runtime function type for retrieveContentType, built once at class load.
  */
 public class retrieveContentType {
-    public static FunctionType retrieveContentTypeFunctionType;
+    public static FunctionType v;
 
     static {
         ArrayList<Parameter> parameters = new ArrayList<>();
@@ -24,6 +24,6 @@ public class retrieveContentType {
         parameters.add(new Parameter("contentType", false, null, NullableStringUnion.get()));
         parameters.add(new Parameter("payload", false, null, StringXmlJsonArrayUnion.get()));
         // Always returns a string, even when contentType is nil.
-        retrieveContentTypeFunctionType = new BFunctionType(WebsubhubModule.module, parameters.toArray(new Parameter[0]), null, PredefinedTypes.TYPE_STRING, 536870944L, "retrieveContentType");
+        v = new BFunctionType(WebsubhubModule.module, parameters.toArray(new Parameter[0]), null, PredefinedTypes.TYPE_STRING, 536870944L, "retrieveContentType");
     }
 }

@@ -15,7 +15,7 @@ import java.util.ArrayList;
  * Holds the runtime function type for retrieveHttpClient, built once at class load.
  */
 public class retrieveHttpClient {
-    public static FunctionType retrieveHttpClientFunctionType;
+    public static FunctionType v;
 
     static {
         ArrayList<Parameter> parameters = new ArrayList<>();
@@ -24,6 +24,6 @@ public class retrieveHttpClient {
         // this signature.
         parameters.add(new Parameter("config", false, null, ClientConfiguration.get()));
         // Returns either a client or an error.
-        retrieveHttpClientFunctionType = new BFunctionType(WebsubhubModule.module, parameters.toArray(new Parameter[0]), null, ClientOrErrorUnion.get(), 536870944L, "retrieveHttpClient");
+        v = new BFunctionType(WebsubhubModule.module, parameters.toArray(new Parameter[0]), null, ClientOrErrorUnion.get(), 536870944L, "retrieveHttpClient");
     }
 }

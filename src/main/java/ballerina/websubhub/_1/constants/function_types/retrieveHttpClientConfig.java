@@ -15,7 +15,7 @@ import io.ballerina.runtime.internal.types.BFunctionType;
  */
 public class retrieveHttpClientConfig {
     // ballerina/websubhub:retrieveHttpClientConfig
-    public static FunctionType functionType;
+    public static FunctionType v;
 
     static {
         Module module = WebsubhubModule.module;
@@ -29,7 +29,7 @@ public class retrieveHttpClientConfig {
         Type returnType = ballerina.http._2.constants.type_ref_types.ClientConfiguration.get();
 
         // Create function type.
-        functionType = new BFunctionType(module, parameters, null, returnType, 536870944L,
+        v = new BFunctionType(module, parameters, null, returnType, 536870944L,
                 "retrieveHttpClientConfig");
     }
 }

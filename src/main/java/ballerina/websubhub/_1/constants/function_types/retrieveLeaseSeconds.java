@@ -15,7 +15,7 @@ import io.ballerina.runtime.internal.types.BMapType;
  */
 public class retrieveLeaseSeconds {
     // ballerina/websubhub:retrieveLeaseSeconds
-    public static FunctionType functionType;
+    public static FunctionType v;
 
     static {
         Module module = WebsubhubModule.module;
@@ -32,7 +32,7 @@ public class retrieveLeaseSeconds {
         Type returnType = PredefinedTypes.TYPE_INT;
 
         // Create function type.
-        functionType = new BFunctionType(module, parameters, null, returnType, 536870944L,
+        v = new BFunctionType(module, parameters, null, returnType, 536870944L,
                 "retrieveLeaseSeconds");
     }
 }

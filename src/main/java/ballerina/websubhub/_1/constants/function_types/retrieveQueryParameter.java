@@ -18,7 +18,7 @@ import io.ballerina.runtime.internal.types.BMapType;
  */
 public class retrieveQueryParameter {
     // ballerina/websubhub:retrieveQueryParameter
-    public static FunctionType functionType;
+    public static FunctionType v;
 
     static {
         Module module = WebsubhubModule.module;
@@ -33,6 +33,6 @@ public class retrieveQueryParameter {
         Type returnType = StringOrErrorUnion.get();
 
         // Create function type.
-        functionType = new BFunctionType(module, parameters, null, returnType, 536870944L, "retrieveQueryParameter");
+        v = new BFunctionType(module, parameters, null, returnType, 536870944L, "retrieveQueryParameter");
     }
 }

@@ -16,7 +16,7 @@ import io.ballerina.runtime.internal.types.BFunctionType;
  */
 public class retrieveRequestBody {
     // ballerina/websubhub:retrieveRequestBody
-    public static FunctionType functionType;
+    public static FunctionType v;
 
     static {
         Module module = WebsubhubModule.module;
@@ -31,6 +31,6 @@ public class retrieveRequestBody {
         Type returnType = JsonXmlStringArrayErrorUnion.get();
 
         // Create function type.
-        functionType = new BFunctionType(module, parameters, null, returnType, 536870944L, "retrieveRequestBody");
+        v = new BFunctionType(module, parameters, null, returnType, 536870944L, "retrieveRequestBody");
     }
 }

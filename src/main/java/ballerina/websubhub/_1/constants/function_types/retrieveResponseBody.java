@@ -16,7 +16,7 @@ import io.ballerina.runtime.internal.types.BFunctionType;
  */
 public class retrieveResponseBody {
     // ballerina/websubhub:retrieveResponseBody
-    public static FunctionType functionType;
+    public static FunctionType v;
 
     static {
         Module module = WebsubhubModule.module;
@@ -31,6 +31,6 @@ public class retrieveResponseBody {
         Type returnType = ContentValueUnion.get();
 
         // Create function type.
-        functionType = new BFunctionType(module, parameters, null, returnType, 536870944L, "retrieveResponseBody");
+        v = new BFunctionType(module, parameters, null, returnType, 536870944L, "retrieveResponseBody");
     }
 }

@@ -16,7 +16,7 @@ import io.ballerina.runtime.internal.types.BFunctionType;
  */
 public class retrieveServiceAnnotations {
     // ballerina/websubhub:retrieveServiceAnnotations
-    public static FunctionType functionType;
+    public static FunctionType v;
 
     static {
         Module module = WebsubhubModule.module;
@@ -30,6 +30,6 @@ public class retrieveServiceAnnotations {
         Type returnType = NullableServiceConfigUnion.get();
 
         // Create function type.
-        functionType = new BFunctionType(module, parameters, null, returnType, 536870944L, "retrieveServiceAnnotations");
+        v = new BFunctionType(module, parameters, null, returnType, 536870944L, "retrieveServiceAnnotations");
     }
 }

@@ -16,7 +16,7 @@ import io.ballerina.runtime.internal.types.BMapType;
  */
 public class retrieveTextPayloadForFormUrlEncodedMessage {
     // ballerina/websubhub:retrieveTextPayloadForFormUrlEncodedMessage
-    public static FunctionType functionType;
+    public static FunctionType v;
 
     static {
         Module module = WebsubhubModule.module;
@@ -30,7 +30,7 @@ public class retrieveTextPayloadForFormUrlEncodedMessage {
         Type returnType = PredefinedTypes.TYPE_STRING;
 
         // Create function type.
-        functionType = new BFunctionType(module, parameters, null, returnType, 536870944L,
+        v = new BFunctionType(module, parameters, null, returnType, 536870944L,
                 "retrieveTextPayloadForFormUrlEncodedMessage");
     }
 }

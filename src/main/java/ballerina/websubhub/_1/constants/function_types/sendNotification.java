@@ -17,7 +17,7 @@ import io.ballerina.runtime.internal.types.BFunctionType;
  */
 public class sendNotification {
     // ballerina/websubhub:sendNotification
-    public static FunctionType functionType;
+    public static FunctionType v;
 
     static {
         Module module = WebsubhubModule.module;
@@ -35,6 +35,6 @@ public class sendNotification {
         Type returnType = ResponseOrErrorUnion.get();
 
         // Create function type.
-        functionType = new BFunctionType(module, parameters, null, returnType, 536870944L, "sendNotification");
+        v = new BFunctionType(module, parameters, null, returnType, 536870944L, "sendNotification");
     }
 }

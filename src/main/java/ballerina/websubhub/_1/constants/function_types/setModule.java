@@ -13,7 +13,7 @@ import io.ballerina.runtime.internal.types.BFunctionType;
  */
 public class setModule {
     // ballerina/websubhub:setModule
-    public static FunctionType functionType = new BFunctionType(
+    public static FunctionType v = new BFunctionType(
             WebsubhubModule.module, new Parameter[0],
             null, PredefinedTypes.TYPE_NULL, 536870944L, "setModule");
 }

@@ -16,7 +16,7 @@ import io.ballerina.runtime.internal.types.BFunctionType;
  */
 public class updateErrorResponse {
     // ballerina/websubhub:updateErrorResponse
-    public static FunctionType functionType;
+    public static FunctionType v;
 
     static {
         Module module = WebsubhubModule.module;
@@ -32,6 +32,6 @@ public class updateErrorResponse {
         Type returnType = PredefinedTypes.TYPE_NULL;
 
         // Create function type.
-        functionType = new BFunctionType(module, parameters, null, returnType, 536870944L, "updateErrorResponse");
+        v = new BFunctionType(module, parameters, null, returnType, 536870944L, "updateErrorResponse");
     }
 }

@@ -18,7 +18,7 @@ import io.ballerina.runtime.internal.types.BFunctionType;
  */
 public class updateHubResponse {
     // ballerina/websubhub:updateHubResponse
-    public static FunctionType functionType;
+    public static FunctionType v;
 
     static {
         Module module = WebsubhubModule.module;
@@ -37,6 +37,6 @@ public class updateHubResponse {
         Type returnType = PredefinedTypes.TYPE_NULL;
 
         // Create function type.
-        functionType = new BFunctionType(module, parameters, null, returnType, 536870944L, "updateHubResponse");
+        v = new BFunctionType(module, parameters, null, returnType, 536870944L, "updateHubResponse");
     }
 }

@@ -17,7 +17,7 @@ import io.ballerina.runtime.internal.types.BFunctionType;
  */
 public class updateSuccessResponse {
     // ballerina/websubhub:updateSuccessResponse
-    public static FunctionType functionType;
+    public static FunctionType v;
 
     static {
         Module module = WebsubhubModule.module;
@@ -36,6 +36,6 @@ public class updateSuccessResponse {
         Type returnType = PredefinedTypes.TYPE_NULL;
 
         // Create function type.
-        functionType = new BFunctionType(module, parameters, null, returnType, 536870944L, "updateSuccessResponse");
+        v = new BFunctionType(module, parameters, null, returnType, 536870944L, "updateSuccessResponse");
     }
 }

@@ -42,7 +42,7 @@ public class $anonType$BALLERINA_PUBLISH_HEADER$_0 {
                 initializing = true;
                 // The referred type is a finite type holding the constant's single value.
                 Set<Object> valueSpace = new LinkedHashSet<>();
-                valueSpace.add(PublisherHeaderName.value);
+                valueSpace.add(PublisherHeaderName.s);
                 type.setReferredType(new BFiniteType("$anonType$BALLERINA_PUBLISH_HEADER$_0", "BALLERINA_PUBLISH_HEADER",valueSpace, 6));
                 // The initialized flag is not set here; loadAnnotations sets it, so until that
                 // callback runs other threads still take the slow path.

@@ -42,7 +42,7 @@ public class $anonType$CONTENT_PUBLISH$_0 {
                 initializing = true;
                 // The referred type is a finite type holding the constant's single value.
                 Set<Object> valueSpace = new LinkedHashSet<>();
-                valueSpace.add(PublishAction.value);
+                valueSpace.add(PublishAction.s);
                 type.setReferredType(new BFiniteType("$anonType$CONTENT_PUBLISH$_0", "CONTENT_PUBLISH", valueSpace, 6));
                 // The initialized flag is not set here; loadAnnotations sets it, so until that
                 // callback runs other threads still take the slow path.

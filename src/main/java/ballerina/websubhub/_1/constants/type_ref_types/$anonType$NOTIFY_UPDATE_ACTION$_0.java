@@ -49,7 +49,7 @@ public class $anonType$NOTIFY_UPDATE_ACTION$_0 {
             initializing = true;
 
             Set<Object> valueSpace = new LinkedHashSet<>();
-            valueSpace.add(NotifyUpdateAction.value);
+            valueSpace.add(NotifyUpdateAction.s);
             // The value space holds exactly one value, so this finite type admits only that
             // constant.
             referenceType.setReferredType(new BFiniteType("$anonType$NOTIFY_UPDATE_ACTION$_0", "NOTIFY_UPDATE_ACTION", valueSpace, 6));

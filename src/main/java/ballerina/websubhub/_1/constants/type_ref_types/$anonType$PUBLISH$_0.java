@@ -47,7 +47,7 @@ public class $anonType$PUBLISH$_0 {
             initializing = true;
 
             Set<Object> valueSpace = new LinkedHashSet<>();
-            valueSpace.add(PublishType.value);
+            valueSpace.add(PublishType.s);
             referenceType.setReferredType(new BFiniteType("$anonType$PUBLISH$_0", "PUBLISH", valueSpace, 6));
 
             // Completion is deferred to loadAnnotations, which sets initialized and clears

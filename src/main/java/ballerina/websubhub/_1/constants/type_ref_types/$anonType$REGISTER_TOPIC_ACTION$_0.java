@@ -46,7 +46,7 @@ public class $anonType$REGISTER_TOPIC_ACTION$_0 {
             initializing = true;
 
             Set<Object> valueSpace = new LinkedHashSet<>();
-            valueSpace.add(RegisterTopicAction.value);
+            valueSpace.add(RegisterTopicAction.s);
             referenceType.setReferredType(new BFiniteType("$anonType$REGISTER_TOPIC_ACTION$_0", "REGISTER_TOPIC_ACTION", valueSpace, 6));
 
             // Until this callback runs, initialized stays false and callers keep going through the

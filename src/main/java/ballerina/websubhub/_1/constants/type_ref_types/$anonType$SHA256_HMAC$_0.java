@@ -46,7 +46,7 @@ public class $anonType$SHA256_HMAC$_0 {
             Set<Object> valueSpace = new LinkedHashSet<>();
             // Uses the text field of the constant holder, not a value field, as the one member of
             // the value space.
-            valueSpace.add(Sha256Algorithm.text);
+            valueSpace.add(Sha256Algorithm.s);
             referenceType.setReferredType(new BFiniteType("$anonType$SHA256_HMAC$_0", "SHA256_HMAC", valueSpace, 6));
 
             // initialized is only set once the annotations are processed in loadAnnotations.

@@ -46,7 +46,7 @@ public class $anonType$X_HUB_SIGNATURE$_0 {
             initializing = true;
 
             Set<Object> valueSpace = new LinkedHashSet<>();
-            valueSpace.add(HubSignatureHeader.text);
+            valueSpace.add(HubSignatureHeader.s);
             referenceType.setReferredType(new BFiniteType("$anonType$X_HUB_SIGNATURE$_0", "X_HUB_SIGNATURE", valueSpace, 6));
 
             // Completion flags are flipped in loadAnnotations, not here.

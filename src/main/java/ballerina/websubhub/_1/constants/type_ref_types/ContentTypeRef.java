@@ -2,7 +2,7 @@ package ballerina.websubhub._1.constants.type_ref_types;
 
 import ballerina.websubhub.constants.modules.WebsubhubModule;
 import ballerina.websubhub.constants.strings.ContentTypeHeader;
-import ballerina.websubhub._1.identifiers.global_vars.AnnotationData;
+import ballerina.websubhub._1.identifiers.global_vars.$annotation_data;
 
 import io.ballerina.runtime.internal.TypeInitializer;
 import io.ballerina.runtime.internal.types.BFiniteType;
@@ -14,7 +14,7 @@ import java.util.Set;
 
 /**
  * Holds the single reference type for CONTENT_TYPE, a finite type whose only member is
- * ContentTypeHeader.value, and fills it lazily on first get().
+ * ContentTypeHeader.s, and fills it lazily on first get().
  */
 public class ContentTypeRef {
 
@@ -44,7 +44,7 @@ public class ContentTypeRef {
             if (!initialized) {
                 initializing = true;
                 Set<Object> values = new LinkedHashSet<>();
-                values.add(ContentTypeHeader.value);
+                values.add(ContentTypeHeader.s);
                 typeRef.setReferredType(new BFiniteType("$anonType$CONTENT_TYPE$_0", "CONTENT_TYPE", values, 6));
                 // initialized becomes true only when loadAnnotations runs, not when this call
                 // returns.
@@ -60,7 +60,7 @@ public class ContentTypeRef {
     public static void loadAnnotations() {
         // Annotations are applied before initialized is set, so the unlocked fast path never
         // returns an unannotated type.
-        AnnotationUtils.processAnnotations(AnnotationData.annotationData, typeRef);
+        AnnotationUtils.processAnnotations($annotation_data.annotationData, typeRef);
         initialized = true;
         initializing = false;
     }

@@ -1,7 +1,7 @@
 package ballerina.websubhub._1.constants.type_ref_types;
 
 import ballerina.websubhub.constants.modules.WebsubhubModule;
-import ballerina.websubhub._1.identifiers.global_vars.AnnotationData;
+import ballerina.websubhub._1.identifiers.global_vars.$annotation_data;
 
 import io.ballerina.runtime.internal.TypeInitializer;
 import io.ballerina.runtime.internal.types.BFiniteType;
@@ -58,7 +58,7 @@ public class DefaultHubLeaseSecondsRef {
     public static void loadAnnotations() {
         // Setting initialized last keeps other threads on the locked path until annotations are in
         // place.
-        AnnotationUtils.processAnnotations(AnnotationData.annotationData, typeRef);
+        AnnotationUtils.processAnnotations($annotation_data.annotationData, typeRef);
         initialized = true;
         initializing = false;
     }

@@ -2,7 +2,7 @@ package ballerina.websubhub._1.constants.type_ref_types;
 
 import ballerina.websubhub.constants.modules.WebsubhubModule;
 import ballerina.websubhub.constants.strings.DeregisterTopicAction;
-import ballerina.websubhub._1.identifiers.global_vars.AnnotationData;
+import ballerina.websubhub._1.identifiers.global_vars.$annotation_data;
 
 import io.ballerina.runtime.internal.TypeInitializer;
 import io.ballerina.runtime.internal.types.BFiniteType;
@@ -14,7 +14,7 @@ import java.util.Set;
 
 /**
  * Holds the reference type for DEREGISTER_TOPIC_ACTION, a finite type containing only
- * DeregisterTopicAction.value, set up lazily.
+ * DeregisterTopicAction.s, set up lazily.
  */
 public class DeregisterTopicActionRef {
 
@@ -44,7 +44,7 @@ public class DeregisterTopicActionRef {
             if (!initialized) {
                 initializing = true;
                 Set<Object> values = new LinkedHashSet<>();
-                values.add(DeregisterTopicAction.value);
+                values.add(DeregisterTopicAction.s);
                 typeRef.setReferredType(new BFiniteType("$anonType$DEREGISTER_TOPIC_ACTION$_0", "DEREGISTER_TOPIC_ACTION", values, 6));
                 // Setup finishes in loadAnnotations, which is the only place initialized is set to
                 // true.
@@ -60,7 +60,7 @@ public class DeregisterTopicActionRef {
     public static void loadAnnotations() {
         // Annotations are processed before the flags change, so a true initialized always means an
         // annotated type.
-        AnnotationUtils.processAnnotations(AnnotationData.annotationData, typeRef);
+        AnnotationUtils.processAnnotations($annotation_data.annotationData, typeRef);
         initialized = true;
         initializing = false;
     }

@@ -2,7 +2,7 @@ package ballerina.websubhub._1.constants.type_ref_types;
 
 import ballerina.websubhub.constants.modules.WebsubhubModule;
 import ballerina.websubhub.constants.strings.EventKey;
-import ballerina.websubhub._1.identifiers.global_vars.AnnotationData;
+import ballerina.websubhub._1.identifiers.global_vars.$annotation_data;
 
 import io.ballerina.runtime.internal.TypeInitializer;
 import io.ballerina.runtime.internal.types.BFiniteType;
@@ -13,7 +13,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 /**
- * Holds the reference type for EVENT_NOTIFY, a finite type with EventKey.value as its one member,
+ * Holds the reference type for EVENT_NOTIFY, a finite type with EventKey.s as its one member,
  * built lazily.
  */
 public class EventNotifyRef {
@@ -43,7 +43,7 @@ public class EventNotifyRef {
             if (!initialized) {
                 initializing = true;
                 Set<Object> values = new LinkedHashSet<>();
-                values.add(EventKey.value);
+                values.add(EventKey.s);
                 typeRef.setReferredType(new BFiniteType("$anonType$EVENT_NOTIFY$_0", "EVENT_NOTIFY", values, 6));
                 // initialized is set by loadAnnotations, not here, so the fast path stays closed
                 // until it runs.
@@ -59,7 +59,7 @@ public class EventNotifyRef {
     public static void loadAnnotations() {
         // Applying annotations before setting initialized means threads reading the flag without
         // the lock see a finished type.
-        AnnotationUtils.processAnnotations(AnnotationData.annotationData, typeRef);
+        AnnotationUtils.processAnnotations($annotation_data.annotationData, typeRef);
         initialized = true;
         initializing = false;
     }

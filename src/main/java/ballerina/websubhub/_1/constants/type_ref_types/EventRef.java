@@ -2,7 +2,7 @@ package ballerina.websubhub._1.constants.type_ref_types;
 
 import ballerina.websubhub.constants.modules.WebsubhubModule;
 import ballerina.websubhub.constants.strings.EventType;
-import ballerina.websubhub._1.identifiers.global_vars.AnnotationData;
+import ballerina.websubhub._1.identifiers.global_vars.$annotation_data;
 
 import io.ballerina.runtime.internal.TypeInitializer;
 import io.ballerina.runtime.internal.types.BFiniteType;
@@ -13,7 +13,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 /**
- * Holds the reference type for EVENT, a finite type whose single member is EventType.value, filled
+ * Holds the reference type for EVENT, a finite type whose single member is EventType.s, filled
  * on the first get().
  */
 public class EventRef {
@@ -42,7 +42,7 @@ public class EventRef {
             if (!initialized) {
                 initializing = true;
                 Set<Object> values = new LinkedHashSet<>();
-                values.add(EventType.value);
+                values.add(EventType.s);
                 typeRef.setReferredType(new BFiniteType("$anonType$EVENT$_0", "EVENT", values, 6));
                 // get() returns after this call even if initialized is still false; the flag is
                 // set in loadAnnotations.
@@ -58,7 +58,7 @@ public class EventRef {
     public static void loadAnnotations() {
         // Flags change only after annotations are applied, keeping the lock-free path from seeing
         // a half-built type.
-        AnnotationUtils.processAnnotations(AnnotationData.annotationData, typeRef);
+        AnnotationUtils.processAnnotations($annotation_data.annotationData, typeRef);
         initialized = true;
         initializing = false;
     }

@@ -2,7 +2,7 @@ package ballerina.websubhub._1.constants.type_ref_types;
 
 import ballerina.websubhub.constants.modules.WebsubhubModule;
 import ballerina.websubhub.constants.strings.HttpVersion11;
-import ballerina.websubhub._1.identifiers.global_vars.AnnotationData;
+import ballerina.websubhub._1.identifiers.global_vars.$annotation_data;
 
 import io.ballerina.runtime.internal.TypeInitializer;
 import io.ballerina.runtime.internal.types.BFiniteType;
@@ -13,7 +13,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 /**
- * Holds the reference type for HTTP_1_1, a finite type containing only HttpVersion11.value, set up
+ * Holds the reference type for HTTP_1_1, a finite type containing only HttpVersion11.s, set up
  * on first get().
  */
 public class Http11Ref {
@@ -43,7 +43,7 @@ public class Http11Ref {
             if (!initialized) {
                 initializing = true;
                 Set<Object> values = new LinkedHashSet<>();
-                values.add(HttpVersion11.value);
+                values.add(HttpVersion11.s);
                 typeRef.setReferredType(new BFiniteType("$anonType$HTTP_1_1$_0", "HTTP_1_1", values, 6));
                 // Completion is marked in loadAnnotations, which sets initialized and clears
                 // initializing.
@@ -58,7 +58,7 @@ public class Http11Ref {
 
     public static void loadAnnotations() {
         // Runs before the flags change so initialized is true only for an annotated type.
-        AnnotationUtils.processAnnotations(AnnotationData.annotationData, typeRef);
+        AnnotationUtils.processAnnotations($annotation_data.annotationData, typeRef);
         initialized = true;
         initializing = false;
     }

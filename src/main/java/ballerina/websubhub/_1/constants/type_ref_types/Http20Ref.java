@@ -2,7 +2,7 @@ package ballerina.websubhub._1.constants.type_ref_types;
 
 import ballerina.websubhub.constants.modules.WebsubhubModule;
 import ballerina.websubhub.constants.strings.Version2Text;
-import ballerina.websubhub._1.identifiers.global_vars.AnnotationData;
+import ballerina.websubhub._1.identifiers.global_vars.$annotation_data;
 
 import io.ballerina.runtime.internal.TypeInitializer;
 import io.ballerina.runtime.internal.types.BFiniteType;
@@ -13,7 +13,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 /**
- * Holds the reference type for HTTP_2_0, a finite type whose one member is Version2Text.text,
+ * Holds the reference type for HTTP_2_0, a finite type whose one member is Version2Text.s,
  * built lazily.
  */
 public class Http20Ref {
@@ -44,7 +44,7 @@ public class Http20Ref {
             if (!initialized) {
                 initializing = true;
                 Set<Object> values = new LinkedHashSet<>();
-                values.add(Version2Text.text);
+                values.add(Version2Text.s);
                 typeRef.setReferredType(new BFiniteType("$anonType$HTTP_2_0$_0", "HTTP_2_0", values, 6));
                 // initialized stays false until loadAnnotations runs, keeping other threads on the
                 // locked path.
@@ -60,7 +60,7 @@ public class Http20Ref {
     public static void loadAnnotations() {
         // Annotations go in before initialized is set, so the unlocked fast path never sees them
         // missing.
-        AnnotationUtils.processAnnotations(AnnotationData.annotationData, typeRef);
+        AnnotationUtils.processAnnotations($annotation_data.annotationData, typeRef);
         initialized = true;
         initializing = false;
     }

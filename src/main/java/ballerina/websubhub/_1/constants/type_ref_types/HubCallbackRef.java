@@ -2,7 +2,7 @@ package ballerina.websubhub._1.constants.type_ref_types;
 
 import ballerina.websubhub.constants.modules.WebsubhubModule;
 import ballerina.websubhub.constants.strings.HubCallbackParam;
-import ballerina.websubhub._1.identifiers.global_vars.AnnotationData;
+import ballerina.websubhub._1.identifiers.global_vars.$annotation_data;
 
 import io.ballerina.runtime.internal.TypeInitializer;
 import io.ballerina.runtime.internal.types.BFiniteType;
@@ -13,7 +13,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 /**
- * Holds the reference type for HUB_CALLBACK, a finite type with HubCallbackParam.value as its only
+ * Holds the reference type for HUB_CALLBACK, a finite type with HubCallbackParam.s as its only
  * member, filled on first get().
  */
 public class HubCallbackRef {
@@ -42,7 +42,7 @@ public class HubCallbackRef {
             if (!initialized) {
                 initializing = true;
                 Set<Object> values = new LinkedHashSet<>();
-                values.add(HubCallbackParam.value);
+                values.add(HubCallbackParam.s);
                 typeRef.setReferredType(new BFiniteType("$anonType$HUB_CALLBACK$_0", "HUB_CALLBACK", values, 6));
                 // The initialized flag is set in loadAnnotations, so setup counts as done only
                 // after that call.
@@ -58,7 +58,7 @@ public class HubCallbackRef {
     public static void loadAnnotations() {
         // Processing annotations before setting the flags keeps readers of initialized from seeing
         // a partial type.
-        AnnotationUtils.processAnnotations(AnnotationData.annotationData, typeRef);
+        AnnotationUtils.processAnnotations($annotation_data.annotationData, typeRef);
         initialized = true;
         initializing = false;
     }

@@ -2,7 +2,7 @@ package ballerina.websubhub._1.constants.type_ref_types;
 
 import ballerina.websubhub.constants.modules.WebsubhubModule;
 import ballerina.websubhub.constants.strings.HubChallengeKey;
-import ballerina.websubhub._1.identifiers.global_vars.AnnotationData;
+import ballerina.websubhub._1.identifiers.global_vars.$annotation_data;
 
 import io.ballerina.runtime.internal.TypeInitializer;
 import io.ballerina.runtime.internal.types.BFiniteType;
@@ -13,7 +13,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 /**
- * Holds the reference type for HUB_CHALLENGE, a finite type containing only HubChallengeKey.value,
+ * Holds the reference type for HUB_CHALLENGE, a finite type containing only HubChallengeKey.s,
  * set up lazily.
  */
 public class HubChallengeRef {
@@ -44,7 +44,7 @@ public class HubChallengeRef {
             if (!initialized) {
                 initializing = true;
                 Set<Object> values = new LinkedHashSet<>();
-                values.add(HubChallengeKey.value);
+                values.add(HubChallengeKey.s);
                 typeRef.setReferredType(new BFiniteType("$anonType$HUB_CHALLENGE$_0", "HUB_CHALLENGE", values, 6));
                 // initialized is set only inside loadAnnotations, so until it runs other threads
                 // still take the lock.
@@ -60,7 +60,7 @@ public class HubChallengeRef {
     public static void loadAnnotations() {
         // Annotations are applied first, then initialized is set, so a true flag always means a
         // complete, annotated type.
-        AnnotationUtils.processAnnotations(AnnotationData.annotationData, typeRef);
+        AnnotationUtils.processAnnotations($annotation_data.annotationData, typeRef);
         initialized = true;
         initializing = false;
     }

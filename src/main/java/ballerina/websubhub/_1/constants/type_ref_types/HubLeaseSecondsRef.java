@@ -2,7 +2,7 @@ package ballerina.websubhub._1.constants.type_ref_types;
 
 import ballerina.websubhub.constants.modules.WebsubhubModule;
 import ballerina.websubhub.constants.strings.HubLeaseSecondsKey2;
-import ballerina.websubhub._1.identifiers.global_vars.AnnotationData;
+import ballerina.websubhub._1.identifiers.global_vars.$annotation_data;
 
 import io.ballerina.runtime.internal.TypeInitializer;
 import io.ballerina.runtime.internal.types.BFiniteType;
@@ -14,7 +14,7 @@ import java.util.Set;
 
 /**
  * Holds the reference type for HUB_LEASE_SECONDS, a finite type whose single member is
- * HubLeaseSecondsKey2.value, built on first get().
+ * HubLeaseSecondsKey2.s, built on first get().
  */
 public class HubLeaseSecondsRef {
 
@@ -43,7 +43,7 @@ public class HubLeaseSecondsRef {
             if (!initialized) {
                 initializing = true;
                 Set<Object> values = new LinkedHashSet<>();
-                values.add(HubLeaseSecondsKey2.value);
+                values.add(HubLeaseSecondsKey2.s);
                 typeRef.setReferredType(new BFiniteType("$anonType$HUB_LEASE_SECONDS$_0", "HUB_LEASE_SECONDS", values, 6));
                 // Setup is marked done in loadAnnotations, which sets initialized and clears
                 // initializing.
@@ -59,7 +59,7 @@ public class HubLeaseSecondsRef {
     public static void loadAnnotations() {
         // Flags change only after annotations are applied, so the unlocked fast path never returns
         // an unannotated type.
-        AnnotationUtils.processAnnotations(AnnotationData.annotationData, typeRef);
+        AnnotationUtils.processAnnotations($annotation_data.annotationData, typeRef);
         initialized = true;
         initializing = false;
     }

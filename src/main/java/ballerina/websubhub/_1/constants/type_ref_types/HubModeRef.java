@@ -2,7 +2,7 @@ package ballerina.websubhub._1.constants.type_ref_types;
 
 import ballerina.websubhub.constants.modules.WebsubhubModule;
 import ballerina.websubhub.constants.strings.HubModeKey2;
-import ballerina.websubhub._1.identifiers.global_vars.AnnotationData;
+import ballerina.websubhub._1.identifiers.global_vars.$annotation_data;
 
 import io.ballerina.runtime.internal.TypeInitializer;
 import io.ballerina.runtime.internal.types.BFiniteType;
@@ -13,7 +13,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 /**
- * Holds the reference type for HUB_MODE, a finite type with HubModeKey2.text as its one member,
+ * Holds the reference type for HUB_MODE, a finite type with HubModeKey2.s as its one member,
  * built lazily.
  */
 public class HubModeRef {
@@ -43,7 +43,7 @@ public class HubModeRef {
             if (!initialized) {
                 initializing = true;
                 Set<Object> values = new LinkedHashSet<>();
-                values.add(HubModeKey2.text);
+                values.add(HubModeKey2.s);
                 typeRef.setReferredType(new BFiniteType("$anonType$HUB_MODE$_0", "HUB_MODE", values, 6));
                 // initialized is set by loadAnnotations, not here, so other threads keep using the
                 // locked path until then.
@@ -59,7 +59,7 @@ public class HubModeRef {
     public static void loadAnnotations() {
         // Annotations are processed before initialized is set, so a true flag always means a
         // finished type.
-        AnnotationUtils.processAnnotations(AnnotationData.annotationData, typeRef);
+        AnnotationUtils.processAnnotations($annotation_data.annotationData, typeRef);
         initialized = true;
         initializing = false;
     }

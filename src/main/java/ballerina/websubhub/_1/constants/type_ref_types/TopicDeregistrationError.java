@@ -55,7 +55,7 @@ public class TopicDeregistrationError {
     public static void loadAnnotations() {
 
         AnnotationUtils.processAnnotations(
-            $annotation_data.value, referenceType);
+            $annotation_data.annotationData, referenceType);
 
         initialized = true;
         initializing = false;

@@ -54,7 +54,7 @@ public class TopicRegistrationError {
     public static void loadAnnotations() {
 
         AnnotationUtils.processAnnotations(
-            $annotation_data.value, referenceType);
+            $annotation_data.annotationData, referenceType);
 
         initialized = true;
         initializing = false;

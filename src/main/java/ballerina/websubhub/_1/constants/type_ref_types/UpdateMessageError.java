@@ -53,7 +53,7 @@ public class UpdateMessageError {
     public static void loadAnnotations() {
 
         AnnotationUtils.processAnnotations(
-            $annotation_data.value, referenceType);
+            $annotation_data.annotationData, referenceType);
 
         initialized = true;
         initializing = false;

@@ -12,7 +12,7 @@ public class $annotation_data {
      * Starts as an empty map of any, built through a typedesc with zero initial entries, so
      * lookups find nothing until entries are added.
      */
-    public static MapValue v = (MapValue) ((TypedescValue) new TypedescValueImpl(
+    public static MapValue annotationData = (MapValue) ((TypedescValue) new TypedescValueImpl(
         new BMapType(PredefinedTypes.TYPE_ANY, false))).instantiate(new BMapInitialValueEntry[0]);
 
     private $annotation_data() {}

@@ -2,7 +2,7 @@ package ballerina.websubhub._1.identifiers.global_vars;
 
 import ballerina.oauth2._2.constants.type_ref_types.ClientConfiguration;
 import ballerina.websubhub.constants.modules.WebsubhubModule;
-import ballerina.websubhub.lambdas.WebsubhubClient;
+import ballerina.websubhub._1.lambdas.$2hub_client;
 
 import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.internal.types.BFunctionType;
@@ -14,7 +14,7 @@ import io.ballerina.runtime.internal.values.FPValue;
  * their own function values in this package.
  */
 public class ClientCredentialsGrantConfigClientConfig {
-    public static FPValue clientConfigFunction = new FPValue(WebsubhubClient::lambdaClientCredentialsGrantConfigClientConfig,
+    public static FPValue clientConfigFunction = new FPValue($2hub_client::$gen$$r$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$r$clientConfig$lambda143$,
     new BFunctionType(
         WebsubhubModule.module, new Parameter[0], null, ClientConfiguration.get(), 32L,
             "$r$(ballerina/oauth2:2:ClientCredentialsGrantConfig & readonly)$r$clientConfig"

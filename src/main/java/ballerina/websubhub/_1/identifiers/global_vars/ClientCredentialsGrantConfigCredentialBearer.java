@@ -2,7 +2,7 @@ package ballerina.websubhub._1.identifiers.global_vars;
 
 import ballerina.websubhub.constants.modules.WebsubhubModule;
 import ballerina.websubhub.constants.union_types.CredentialBearerType;
-import ballerina.websubhub.lambdas.WebsubhubClient;
+import ballerina.websubhub._1.lambdas.$2hub_client;
 
 import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.internal.types.BFunctionType;
@@ -14,7 +14,7 @@ import io.ballerina.runtime.internal.values.FPValue;
  * shares with the password grant.
  */
 public class ClientCredentialsGrantConfigCredentialBearer {
-    public static FPValue credentialBearerFunction = new FPValue(WebsubhubClient::lambdaClientCredentialsGrantConfigCredentialBearer,
+    public static FPValue credentialBearerFunction = new FPValue($2hub_client::$gen$$r$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$r$credentialBearer$lambda144$,
     new BFunctionType(
         WebsubhubModule.module, new Parameter[0], null, CredentialBearerType.get(), 32L,
             "$r$(ballerina/oauth2:2:ClientCredentialsGrantConfig & readonly)$r$credentialBearer"

@@ -2,7 +2,7 @@ package ballerina.websubhub._1.identifiers.global_vars;
 
 import ballerina.http._2.constants.type_ref_types.KeepAlive;
 import ballerina.websubhub.constants.modules.WebsubhubModule;
-import ballerina.websubhub.lambdas.WebsubhubClientLambdas;
+import ballerina.websubhub._1.lambdas.$2hub_client;
 
 import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.internal.types.BFunctionType;
@@ -18,7 +18,7 @@ public class ClientHttp1SettingsKeepAlive {
      * field.
      */
     public static FPValue functionValue = 
-            new FPValue(WebsubhubClientLambdas::clientHttp1SettingsKeepAlive, new BFunctionType(WebsubhubModule.module, 
+            new FPValue($2hub_client::$gen$$r$_ballerina_0047http_00582_0058ClientHttp1Settings___readonly_$r$keepAlive$lambda159$, new BFunctionType(WebsubhubModule.module, 
             new Parameter[]{}, null, KeepAlive.get(), 32, 
             "$r$(ballerina/http:2:ClientHttp1Settings & readonly)$r$keepAlive"), null, true);
     

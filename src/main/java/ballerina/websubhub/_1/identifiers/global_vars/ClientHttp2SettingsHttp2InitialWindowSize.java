@@ -1,7 +1,7 @@
 package ballerina.websubhub._1.identifiers.global_vars;
 
 import ballerina.websubhub.constants.modules.WebsubhubModule;
-import ballerina.websubhub.lambdas.WebsubhubClientLambdas;
+import ballerina.websubhub._1.lambdas.$2hub_client;
 
 import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.api.types.PredefinedTypes;
@@ -17,7 +17,7 @@ public class ClientHttp2SettingsHttp2InitialWindowSize {
      * Takes no parameters and returns an int; the name string binds it to that field.
      */
     public static FPValue functionValue = 
-            new FPValue(WebsubhubClientLambdas::clientHttp2SettingsHttp2InitialWindowSize, new BFunctionType(WebsubhubModule.module, 
+            new FPValue($2hub_client::$gen$$r$_ballerina_0047http_00582_0058ClientHttp2Settings___readonly_$r$http2InitialWindowSize$lambda157$, new BFunctionType(WebsubhubModule.module, 
             new Parameter[]{}, null, PredefinedTypes.TYPE_INT, 32, 
             "$r$(ballerina/http:2:ClientHttp2Settings & readonly)$r$http2InitialWindowSize"), 
             null, true);

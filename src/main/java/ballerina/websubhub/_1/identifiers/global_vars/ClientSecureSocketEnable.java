@@ -1,7 +1,7 @@
 package ballerina.websubhub._1.identifiers.global_vars;
 
 import ballerina.websubhub.constants.modules.WebsubhubModule;
-import ballerina.websubhub.lambdas.WebsubhubClientLambdas;
+import ballerina.websubhub._1.lambdas.$2hub_client;
 
 import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.api.types.PredefinedTypes;
@@ -17,7 +17,7 @@ public class ClientSecureSocketEnable {
      * Takes no parameters and returns a boolean; the name string binds it to enable.
      */
     public static FPValue functionValue = 
-            new FPValue(WebsubhubClientLambdas::clientSecureSocketEnable, new BFunctionType(WebsubhubModule.module, 
+            new FPValue($2hub_client::$gen$$r$_ballerina_0047http_00582_0058ClientSecureSocket___readonly_$r$enable$lambda101$, new BFunctionType(WebsubhubModule.module, 
             new Parameter[]{}, null, PredefinedTypes.TYPE_BOOLEAN, 32, 
             "$r$(ballerina/http:2:ClientSecureSocket & readonly)$r$enable"), 
             null, true);

@@ -2,7 +2,7 @@ package ballerina.websubhub._1.identifiers.global_vars;
 
 import ballerina.jwt._2.constants.type_ref_types.SigningAlgorithm;
 import ballerina.websubhub.constants.modules.WebsubhubModule;
-import ballerina.websubhub.lambdas.WebsubhubClient;
+import ballerina.websubhub._1.lambdas.$2hub_client;
 
 import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.internal.types.BFunctionType;
@@ -14,7 +14,7 @@ import io.ballerina.runtime.internal.values.FPValue;
  * initialises.
  */
 public class IssuerSignatureConfigAlgorithm {
-    public static FPValue algorithmFunction = new FPValue(WebsubhubClient::lambdaIssuerSignatureConfigAlgorithm,
+    public static FPValue algorithmFunction = new FPValue($2hub_client::$gen$$r$_ballerina_0047jwt_00582_0058IssuerSignatureConfig___readonly_$r$algorithm$lambda147$,
     new BFunctionType(
         WebsubhubModule.module, new Parameter[0], null, SigningAlgorithm.get(), 32L,
             "$r$(ballerina/jwt:2:IssuerSignatureConfig & readonly)$r$algorithm"

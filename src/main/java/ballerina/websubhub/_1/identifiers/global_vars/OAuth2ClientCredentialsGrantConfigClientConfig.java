@@ -2,7 +2,7 @@ package ballerina.websubhub._1.identifiers.global_vars;
 
 import ballerina.oauth2._2.constants.type_ref_types.ClientConfiguration;
 import ballerina.websubhub.constants.modules.WebsubhubModule;
-import ballerina.websubhub.lambdas.WebsubhubClientLambdas;
+import ballerina.websubhub._1.lambdas.$2hub_client;
 
 import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.internal.types.BFunctionType;
@@ -18,7 +18,7 @@ public class OAuth2ClientCredentialsGrantConfigClientConfig {
      * definition.
      */
     public static FPValue functionValue = 
-            new FPValue(WebsubhubClientLambdas::oauth2ClientCredentialsGrantConfigClientConfig, 
+            new FPValue($2hub_client::$gen$$r$_ballerina_0047http_00582_0058OAuth2ClientCredentialsGrantConfig___readonly_$r$clientConfig$lambda127$, 
             new BFunctionType(WebsubhubModule.module, new Parameter[]{}, null, ClientConfiguration.get(), 32, 
             "$r$(ballerina/http:2:OAuth2ClientCredentialsGrantConfig & readonly)$r$clientConfig"), null, true);
     

@@ -2,7 +2,7 @@ package ballerina.websubhub._1.identifiers.global_vars;
 
 import ballerina.websubhub.constants.modules.WebsubhubModule;
 import ballerina.websubhub.constants.union_types.CredentialBearerType;
-import ballerina.websubhub.lambdas.WebsubhubClientLambdas;
+import ballerina.websubhub._1.lambdas.$2hub_client;
 
 import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.internal.types.BFunctionType;
@@ -17,7 +17,7 @@ public class OAuth2ClientCredentialsGrantConfigCredentialBearer {
      * Return type is the CredentialBearer union, so the default must be one of its members.
      */
     public static FPValue functionValue = 
-            new FPValue(WebsubhubClientLambdas::oauth2ClientCredentialsGrantConfigCredentialBearer, 
+            new FPValue($2hub_client::$gen$$r$_ballerina_0047http_00582_0058OAuth2ClientCredentialsGrantConfig___readonly_$r$credentialBearer$lambda128$, 
             new BFunctionType(WebsubhubModule.module, new Parameter[]{}, null, CredentialBearerType.get(), 32, 
             "$r$(ballerina/http:2:OAuth2ClientCredentialsGrantConfig & readonly)$r$credentialBearer"), null, true);
     

@@ -1,7 +1,7 @@
 package ballerina.websubhub._1.identifiers.global_vars;
 
 import ballerina.websubhub.constants.modules.WebsubhubModule;
-import ballerina.websubhub.lambdas.WebsubhubClientLambdas;
+import ballerina.websubhub._1.lambdas.$2hub_client;
 
 import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.api.types.PredefinedTypes;
@@ -17,7 +17,7 @@ public class OAuth2JwtBearerGrantConfigDefaultTokenExpTime {
      * Returns a decimal; the name string binds it to defaultTokenExpTime.
      */
     public static FPValue functionValue = 
-            new FPValue(WebsubhubClientLambdas::oauth2JwtBearerGrantConfigDefaultTokenExpTime, 
+            new FPValue($2hub_client::$gen$$r$_ballerina_0047http_00582_0058OAuth2JwtBearerGrantConfig___readonly_$r$defaultTokenExpTime$lambda117$, 
             new BFunctionType(WebsubhubModule.module, new Parameter[]{}, null, PredefinedTypes.TYPE_DECIMAL, 32, 
             "$r$(ballerina/http:2:OAuth2JwtBearerGrantConfig & readonly)$r$defaultTokenExpTime"), null, true);
     

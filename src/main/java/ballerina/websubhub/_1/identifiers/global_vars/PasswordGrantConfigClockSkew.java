@@ -1,7 +1,7 @@
 package ballerina.websubhub._1.identifiers.global_vars;
 
 import ballerina.websubhub.constants.modules.WebsubhubModule;
-import ballerina.websubhub.lambdas.WebsubhubClient;
+import ballerina.websubhub._1.lambdas.$2hub_client;
 
 import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.api.types.PredefinedTypes;
@@ -13,7 +13,7 @@ import io.ballerina.runtime.internal.values.FPValue;
  * declared return type is decimal, matching the client credentials clockSkew.
  */
 public class PasswordGrantConfigClockSkew {
-    public static FPValue clockSkewFunction = new FPValue(WebsubhubClient::lambdaPasswordGrantConfigClockSkew,
+    public static FPValue clockSkewFunction = new FPValue($2hub_client::$gen$$r$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$r$clockSkew$lambda136$,
     new BFunctionType(
         WebsubhubModule.module, new Parameter[0], null, PredefinedTypes.TYPE_DECIMAL, 32L,
             "$r$(ballerina/oauth2:2:PasswordGrantConfig & readonly)$r$clockSkew"

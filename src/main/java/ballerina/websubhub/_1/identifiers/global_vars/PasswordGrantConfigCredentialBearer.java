@@ -2,7 +2,7 @@ package ballerina.websubhub._1.identifiers.global_vars;
 
 import ballerina.websubhub.constants.modules.WebsubhubModule;
 import ballerina.websubhub.constants.union_types.CredentialBearerType;
-import ballerina.websubhub.lambdas.WebsubhubClient;
+import ballerina.websubhub._1.lambdas.$2hub_client;
 
 import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.internal.types.BFunctionType;
@@ -13,7 +13,7 @@ import io.ballerina.runtime.internal.values.FPValue;
  * PasswordGrantConfig. Its return type is the CredentialBearerType union.
  */
 public class PasswordGrantConfigCredentialBearer {
-    public static FPValue credentialBearerFunction = new FPValue(WebsubhubClient::lambdaPasswordGrantConfigCredentialBearer,
+    public static FPValue credentialBearerFunction = new FPValue($2hub_client::$gen$$r$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$r$credentialBearer$lambda138$,
     new BFunctionType(
         WebsubhubModule.module, new Parameter[0], null, CredentialBearerType.get(), 32L,
             "$r$(ballerina/oauth2:2:PasswordGrantConfig & readonly)$r$credentialBearer"

@@ -1,7 +1,7 @@
 package ballerina.websubhub._1.identifiers.global_vars;
 
 import ballerina.websubhub.constants.modules.WebsubhubModule;
-import ballerina.websubhub.lambdas.HubClientLambdas;
+import ballerina.websubhub._1.lambdas.$2hub_client;
 
 import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.api.types.PredefinedTypes;
@@ -16,7 +16,7 @@ public class PoolTimeBetweenEvictionRuns {
 
     // Function value producing the timeBetweenEvictionRuns field of a readonly http:PoolConfiguration
     public static FPValue poolTimeBetweenEvictionRuns = new FPValue(
-        HubClientLambdas::poolTimeBetweenEvictionRunsLambda,
+        $2hub_client::$gen$$r$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$r$timeBetweenEvictionRuns$lambda153$,
         new BFunctionType(
             WebsubhubModule.module,
             new Parameter[] {},

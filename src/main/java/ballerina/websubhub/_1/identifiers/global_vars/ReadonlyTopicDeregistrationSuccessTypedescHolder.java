@@ -3,7 +3,7 @@ package ballerina.websubhub._1.identifiers.global_vars;
 import ballerina.websubhub.constants.modules.WebsubhubModule;
 import ballerina.websubhub._1.constants.type_ref_types.TopicDeregistrationSuccess;
 import ballerina.websubhub.v1.typedescs.ReadonlyTopicDeregistrationSuccessTypedesc;
-import ballerina.websubhub._1.types.record_types.ReadonlyTopicDeregistrationSuccess;
+import ballerina.websubhub._1.types.record_types.TopicDeregistrationSuccessReadonly;
 
 import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
@@ -12,7 +12,7 @@ import io.ballerina.runtime.internal.values.TypedescValue;
 
 /**
  * Typedesc for the intersection of TopicDeregistrationSuccess and readonly.
- * ReadonlyTopicDeregistrationSuccess is passed as the effective type for values of this
+ * TopicDeregistrationSuccessReadonly is passed as the effective type for values of this
  * intersection.
  */
 public class ReadonlyTopicDeregistrationSuccessTypedescHolder {
@@ -29,7 +29,7 @@ public class ReadonlyTopicDeregistrationSuccessTypedescHolder {
                 TopicDeregistrationSuccess.get(),
                 PredefinedTypes.TYPE_READONLY
             },
-            ReadonlyTopicDeregistrationSuccess.get(),
+            TopicDeregistrationSuccessReadonly.get(),
             6,
             true
         )

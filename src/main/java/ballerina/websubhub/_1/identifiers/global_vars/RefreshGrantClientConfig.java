@@ -2,7 +2,7 @@ package ballerina.websubhub._1.identifiers.global_vars;
 
 import ballerina.oauth2._2.constants.type_ref_types.ClientConfiguration;
 import ballerina.websubhub.constants.modules.WebsubhubModule;
-import ballerina.websubhub.lambdas.HubClientLambdas;
+import ballerina.websubhub._1.lambdas.$2hub_client;
 
 import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.internal.types.BFunctionType;
@@ -16,7 +16,7 @@ public class RefreshGrantClientConfig {
 
     // Function value producing the clientConfig field of a readonly http:OAuth2RefreshTokenGrantConfig
     public static FPValue refreshGrantClientConfig = new FPValue(
-        HubClientLambdas::refreshGrantClientConfigLambda,
+        $2hub_client::$gen$$r$_ballerina_0047http_00582_0058OAuth2RefreshTokenGrantConfig___readonly_$r$clientConfig$lambda119$,
         new BFunctionType(
             WebsubhubModule.module,
             new Parameter[] {},

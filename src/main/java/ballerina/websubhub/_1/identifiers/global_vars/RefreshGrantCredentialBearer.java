@@ -2,7 +2,7 @@ package ballerina.websubhub._1.identifiers.global_vars;
 
 import ballerina.websubhub.constants.modules.WebsubhubModule;
 import ballerina.websubhub.constants.union_types.CredentialBearerType;
-import ballerina.websubhub.lambdas.HubClientLambdas;
+import ballerina.websubhub._1.lambdas.$2hub_client;
 
 import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.internal.types.BFunctionType;
@@ -16,7 +16,7 @@ public class RefreshGrantCredentialBearer {
 
     // Function value producing the credentialBearer field of a readonly http:OAuth2RefreshTokenGrantConfig
     public static FPValue refreshGrantCredentialBearer = new FPValue(
-        HubClientLambdas::refreshGrantCredentialBearerLambda,
+        $2hub_client::$gen$$r$_ballerina_0047http_00582_0058OAuth2RefreshTokenGrantConfig___readonly_$r$credentialBearer$lambda120$,
         new BFunctionType(
             WebsubhubModule.module,
             new Parameter[] {},

@@ -1,7 +1,7 @@
 package ballerina.websubhub._1.identifiers.global_vars;
 
 import ballerina.websubhub.constants.modules.WebsubhubModule;
-import ballerina.websubhub.lambdas.WebsubhubClient;
+import ballerina.websubhub._1.lambdas.$2hub_client;
 
 import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.api.types.PredefinedTypes;
@@ -13,7 +13,7 @@ import io.ballerina.runtime.internal.values.FPValue;
  * interval, its declared return type is decimal.
  */
 public class RetryConfigMaxWaitInterval {
-    public static FPValue maxWaitIntervalFunction = new FPValue(WebsubhubClient::lambdaRetryConfigMaxWaitInterval,
+    public static FPValue maxWaitIntervalFunction = new FPValue($2hub_client::$gen$$r$_ballerina_0047http_00582_0058RetryConfig___readonly_$r$maxWaitInterval$lambda109$,
     new BFunctionType(
         WebsubhubModule.module, new Parameter[0], null, PredefinedTypes.TYPE_DECIMAL, 32L,
             "$r$(ballerina/http:2:RetryConfig & readonly)$r$maxWaitInterval"

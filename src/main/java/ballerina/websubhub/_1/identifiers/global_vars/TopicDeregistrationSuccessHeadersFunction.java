@@ -2,7 +2,7 @@ package ballerina.websubhub._1.identifiers.global_vars;
 
 import ballerina.websubhub.constants.modules.WebsubhubModule;
 import ballerina.websubhub.constants.union_types.OptionalMapUnion;
-import ballerina.websubhub.lambdas.HubClient;
+import ballerina.websubhub._1.lambdas.$2hub_client;
 
 import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.internal.types.BFunctionType;
@@ -19,7 +19,7 @@ public class TopicDeregistrationSuccessHeadersFunction {
      * paired with the method reference.
      */
     public static FPValue function = new FPValue(
-        HubClient::topicDeregistrationSuccessHeaders,
+        $2hub_client::$gen$$r$_ballerina_0047websubhub_00581_0058TopicDeregistrationSuccess___readonly_$r$headers$lambda21$,
         new BFunctionType(
             WebsubhubModule.module, 
             new Parameter[] {},

@@ -2,7 +2,7 @@ package ballerina.websubhub._1.identifiers.global_vars;
 
 import ballerina.websubhub.constants.modules.WebsubhubModule;
 import ballerina.websubhub.constants.union_types.NullableStringUnion;
-import ballerina.websubhub.lambdas.HubClient;
+import ballerina.websubhub._1.lambdas.$2hub_client;
 
 import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.internal.types.BFunctionType;
@@ -19,7 +19,7 @@ public class TopicDeregistrationSuccessMediaTypeFunction {
      * updating the return type and the HubClient method together.
      */
     public static FPValue function = new FPValue(
-        HubClient::topicDeregistrationSuccessMediaType,
+        $2hub_client::$gen$$r$_ballerina_0047websubhub_00581_0058TopicDeregistrationSuccess___readonly_$r$mediaType$lambda20$,
         new BFunctionType(
             WebsubhubModule.module, 
             new Parameter[] {},

@@ -1,7 +1,7 @@
 package ballerina.websubhub._1.identifiers.global_vars;
 
 import ballerina.websubhub.constants.modules.WebsubhubModule;
-import ballerina.websubhub.lambdas.HubClient;
+import ballerina.websubhub._1.lambdas.$2hub_client;
 
 import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.api.types.PredefinedTypes;
@@ -19,7 +19,7 @@ public class TopicDeregistrationSuccessStatusCodeFunction {
      * an integer.
      */
     public static FPValue function = new FPValue(
-        HubClient::topicDeregistrationSuccessStatusCode,
+        $2hub_client::$gen$$r$_ballerina_0047websubhub_00581_0058TopicDeregistrationSuccess___readonly_$r$statusCode$lambda18$,
         new BFunctionType(
             WebsubhubModule.module, 
             new Parameter[] {},

@@ -1,7 +1,7 @@
 package ballerina.websubhub._1.identifiers.global_vars;
 
 import ballerina.websubhub.constants.modules.WebsubhubModule;
-import ballerina.websubhub.lambdas.HubClient;
+import ballerina.websubhub._1.lambdas.$2hub_client;
 
 import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.api.types.PredefinedTypes;
@@ -18,7 +18,7 @@ public class TopicRegistrationSuccessStatusCodeFunction {
      * The return type is TYPE_INT, so the bound method must never yield nil.
      */
     public static FPValue function = new FPValue(
-        HubClient::topicRegistrationSuccessStatusCode,
+        $2hub_client::$gen$$r$_ballerina_0047websubhub_00581_0058TopicRegistrationSuccess___readonly_$r$statusCode$lambda22$,
         new BFunctionType(
             WebsubhubModule.module, 
             new Parameter[] {},

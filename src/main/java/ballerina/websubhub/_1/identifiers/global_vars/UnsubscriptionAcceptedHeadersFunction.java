@@ -2,7 +2,7 @@ package ballerina.websubhub._1.identifiers.global_vars;
 
 import ballerina.websubhub.constants.modules.WebsubhubModule;
 import ballerina.websubhub.constants.union_types.OptionalMapUnion;
-import ballerina.websubhub.lambdas.HubClient;
+import ballerina.websubhub._1.lambdas.$2hub_client;
 
 import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.internal.types.BFunctionType;
@@ -18,7 +18,7 @@ public class UnsubscriptionAcceptedHeadersFunction {
      * Takes no parameters; 32L and true are shared with the other field accessors in this package.
      */
     public static FPValue function = new FPValue(
-        HubClient::unsubscriptionAcceptedHeaders,
+        $2hub_client::$gen$$r$_ballerina_0047websubhub_00581_0058UnsubscriptionAccepted___readonly_$r$headers$lambda9$,
         new BFunctionType(
             WebsubhubModule.module, 
             new Parameter[] {},

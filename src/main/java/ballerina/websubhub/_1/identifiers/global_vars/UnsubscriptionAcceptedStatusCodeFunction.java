@@ -1,7 +1,7 @@
 package ballerina.websubhub._1.identifiers.global_vars;
 
 import ballerina.websubhub.constants.modules.WebsubhubModule;
-import ballerina.websubhub.lambdas.HubClient;
+import ballerina.websubhub._1.lambdas.$2hub_client;
 
 import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.api.types.PredefinedTypes;
@@ -18,7 +18,7 @@ public class UnsubscriptionAcceptedStatusCodeFunction {
      * TYPE_INT has no nil branch, so the HubClient method must always return an integer.
      */
     public static FPValue function = new FPValue(
-        HubClient::unsubscriptionAcceptedStatusCode,
+        $2hub_client::$gen$$r$_ballerina_0047websubhub_00581_0058UnsubscriptionAccepted___readonly_$r$statusCode$lambda6$,
         new BFunctionType(
             WebsubhubModule.module, 
             new Parameter[] {},

@@ -2,7 +2,7 @@ package ballerina.websubhub._1.identifiers.global_vars;
 
 import ballerina.websubhub.constants.modules.WebsubhubModule;
 import ballerina.websubhub.constants.union_types.NullableStringUnion;
-import ballerina.websubhub.lambdas.HubClient;
+import ballerina.websubhub._1.lambdas.$2hub_client;
 
 import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.internal.types.BFunctionType;
@@ -16,10 +16,10 @@ public class UnsubscriptionHubSecretFunction {
     
     /**
      * Takes no parameters and returns NullableStringUnion; keep the name string in step with
-     * HubClient::unsubscriptionHubSecret.
+     * $2hub_client::$gen$$r$_ballerina_0047websubhub_00581_0058Unsubscription___readonly_$r$hubSecret$lambda0$.
      */
     public static FPValue function = new FPValue(
-        HubClient::unsubscriptionHubSecret,
+        $2hub_client::$gen$$r$_ballerina_0047websubhub_00581_0058Unsubscription___readonly_$r$hubSecret$lambda0$,
         new BFunctionType(
             WebsubhubModule.module, 
             new Parameter[] {},

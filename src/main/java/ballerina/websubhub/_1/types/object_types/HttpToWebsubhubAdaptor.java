@@ -18,7 +18,7 @@ import ballerina.websubhub.constants.union_types.TopicDeregistrationResultType;
 import ballerina.websubhub.constants.union_types.TopicRegistrationResult;
 import ballerina.websubhub.constants.union_types.UnsubscriptionDeniedOrErrorOrNullUnion;
 import ballerina.websubhub.constants.union_types.UnsubscriptionResultOrErrorUnion;
-import ballerina.websubhub._1.identifiers.global_vars.AnnotationData;
+import ballerina.websubhub._1.identifiers.global_vars.$annotation_data;
 
 import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.api.types.PredefinedTypes;
@@ -55,7 +55,7 @@ public class HttpToWebsubhubAdaptor {
     public static void loadAnnotations() {
         // Annotation processing needs the fields and methods already set, so this runs only after
         // get() has filled them in.
-        AnnotationUtils.processAnnotations(AnnotationData.annotationData, type);
+        AnnotationUtils.processAnnotations($annotation_data.annotationData, type);
         // Both flags are volatile, so a thread seeing initialized true also sees the fields and
         // methods written before it.
         initialized = true;

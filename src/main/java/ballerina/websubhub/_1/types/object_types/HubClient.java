@@ -8,7 +8,7 @@ import ballerina.websubhub._1.constants.type_ref_types.Subscription;
 import ballerina.websubhub.constants.union_types.ContentDistributionResultUnion;
 import ballerina.websubhub.constants.union_types.ErrorOrNullUnion;
 import ballerina.websubhub.constants.union_types.NullableStringUnion;
-import ballerina.websubhub._1.identifiers.global_vars.AnnotationData;
+import ballerina.websubhub._1.identifiers.global_vars.$annotation_data;
 
 import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.api.types.PredefinedTypes;
@@ -39,7 +39,7 @@ public class HubClient {
      *
      */
     public static void loadAnnotations() {
-        AnnotationUtils.processAnnotations(AnnotationData.annotationData, type);
+        AnnotationUtils.processAnnotations($annotation_data.annotationData, type);
         initialized = true;
         initializing = false;
     }

@@ -7,7 +7,7 @@ import ballerina.websubhub.constants.union_types.ArrayStringOrNullUnion;
 import ballerina.websubhub.constants.union_types.ErrorOrNullUnion;
 import ballerina.websubhub.constants.union_types.HttpServiceOrNullUnion;
 import ballerina.websubhub.constants.union_types.IntOrListenerUnion;
-import ballerina.websubhub._1.identifiers.global_vars.AnnotationData;
+import ballerina.websubhub._1.identifiers.global_vars.$annotation_data;
 
 import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.api.types.PredefinedTypes;
@@ -34,7 +34,7 @@ public class Listener {
      *
      */
     public static void loadAnnotations() {
-        AnnotationUtils.processAnnotations(AnnotationData.annotationData, type);
+        AnnotationUtils.processAnnotations($annotation_data.annotationData, type);
         initialized = true;
         initializing = false;
     }

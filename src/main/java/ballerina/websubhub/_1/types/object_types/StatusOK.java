@@ -77,8 +77,7 @@ public class StatusOK {
     private static void addFields (LinkedHashMap<String, Field> fields) {
         // Holds the only allowed value of code, so a code that is not 200 does not fit this type.
         Set codeValues = new LinkedHashSet<>();
-        // Added as an Integer literal, while the redirect types add long literals.
-        codeValues.add(200);
+        codeValues.add(200l);
         fields.put("code", new BField(new BFiniteType("$anonType$STATUS_OK$_0", "$anonType$STATUS_OK$_0", codeValues, 6), "code", 274877906949l));
         
     }

@@ -66,9 +66,9 @@ public class CircuitBreakerConfigReadonly {
     
     private static LinkedHashMap addFields(LinkedHashMap linkedHashMap) {
         // rollingWindow is the intersection of RollingWindow and readonly, and
-        // RollingWindowReadonly.get() supplies its effective type, so that type is built first,
+        // _ballerina_0047http_00582_0058RollingWindow___readonly_.get() supplies its effective type, so that type is built first,
         // nested inside this lock.
-        linkedHashMap.put("rollingWindow", new BField(new BIntersectionType("", WebsubhubModule.module, new Type[]{RollingWindow.get(), PredefinedTypes.TYPE_READONLY}, RollingWindowReadonly.get(), 6, true), "rollingWindow", 274877906977L));
+        linkedHashMap.put("rollingWindow", new BField(new BIntersectionType("", WebsubhubModule.module, new Type[]{RollingWindow.get(), PredefinedTypes.TYPE_READONLY}, _ballerina_0047http_00582_0058RollingWindow___readonly_.get(), 6, true), "rollingWindow", 274877906977L));
         linkedHashMap.put("failureThreshold", new BField(PredefinedTypes.TYPE_FLOAT, "failureThreshold", 274877906977L));
         linkedHashMap.put("resetTime", new BField(PredefinedTypes.TYPE_DECIMAL, "resetTime", 274877906977L));
         // statusCodes is read-only in the same way, using ReadonlyIntArray as the effective type

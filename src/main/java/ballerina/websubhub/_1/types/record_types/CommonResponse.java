@@ -85,7 +85,7 @@ public class CommonResponse
         // the initializing flag set above lets that re-entrant call return at once.
         recordType0.setImmutableType(new BIntersectionType("", WebsubhubModule.module, new Type[] {
                ballerina.websubhub._1.constants.type_ref_types.CommonResponse.get(),
-              PredefinedTypes.TYPE_READONLY}, _websubhub_CommonResponse___readonly_.get(), 6, true));
+              PredefinedTypes.TYPE_READONLY}, _ballerina_0047websubhub_00581_0058CommonResponse___readonly_.get(), 6, true));
         TypeInitializer.loadTypeAnnotations(CommonResponse::loadAnnotations);
       }
     }
@@ -114,8 +114,8 @@ public class CommonResponse
    * purpose as it has no default.
    */
   private static void addDefaultValues(LinkedHashMap defaultValues) {
-    defaultValues.put("headers", $CommonResponse_$r$CommonResponse$r$headers.headersFunction);
-    defaultValues.put("mediaType", $CommonResponse_$r$CommonResponse$r$mediaType.mediaTypeFunction);
-    defaultValues.put("body", $CommonResponse_$r$CommonResponse$r$body.bodyFunction);
+    defaultValues.put("headers", $CommonResponse_$r$CommonResponse$r$headers.v);
+    defaultValues.put("mediaType", $CommonResponse_$r$CommonResponse$r$mediaType.v);
+    defaultValues.put("body", $CommonResponse_$r$CommonResponse$r$body.v);
   }
 }

@@ -84,7 +84,7 @@ public class ContentDistributionMessage
    * content has no entry here, so every message has to set it.
    */
   private static void addDefaultValues(LinkedHashMap defaultValues) {
-    defaultValues.put("headers", $ContentDistributionMessage_$r$ContentDistributionMessage$r$headers.headersFunction);
-    defaultValues.put("contentType", $ContentDistributionMessage_$r$ContentDistributionMessage$r$contentType.contentTypeFunction);
+    defaultValues.put("headers", $ContentDistributionMessage_$r$ContentDistributionMessage$r$headers.v);
+    defaultValues.put("contentType", $ContentDistributionMessage_$r$ContentDistributionMessage$r$contentType.v);
   }
 }

@@ -101,6 +101,6 @@ public class ContentDistributionSuccess
     defaultValues.put("headers", $r$ContentDistributionSuccess$r$headers.contentDistributionSuccessHeaders);
     defaultValues.put("mediaType", $r$ContentDistributionSuccess$r$mediaType.contentDistributionSuccessMediaType);
     defaultValues.put("body", $r$ContentDistributionSuccess$r$body.contentDistributionSuccessBody);
-    defaultValues.put("status", $ContentDistributionSuccess_$r$ContentDistributionSuccess$r$status.statusFunction);
+    defaultValues.put("status", $ContentDistributionSuccess_$r$ContentDistributionSuccess$r$status.v);
   }
 }

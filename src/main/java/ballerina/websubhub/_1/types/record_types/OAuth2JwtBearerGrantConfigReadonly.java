@@ -4,7 +4,7 @@ import ballerina.websubhub.constants.modules.WebsubhubModule;
 import ballerina.websubhub.constants.union_types.StringOrArrayUnion;
 import ballerina.websubhub.constants.union_types.StringOrStringArrayUnion;
 import ballerina.websubhub.constants.union_types.CredentialBearerType;
-import ballerina.websubhub._1.identifiers.global_vars.AnnotationData;
+import ballerina.websubhub._1.identifiers.global_vars.$annotation_data;
 
 import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
@@ -40,7 +40,7 @@ public class OAuth2JwtBearerGrantConfigReadonly {
      */
     public static void loadAnnotations() {
 
-        AnnotationUtils.processAnnotations(AnnotationData.annotationData , type);
+        AnnotationUtils.processAnnotations($annotation_data.annotationData , type);
 
         initialized = true;
         initializing = false;
@@ -103,7 +103,7 @@ public class OAuth2JwtBearerGrantConfigReadonly {
                                 new BIntersectionType("", WebsubhubModule.module, new Type[]{
                                         ballerina.oauth2._2.constants.type_ref_types.ClientConfiguration.get(),
                                         PredefinedTypes.TYPE_READONLY
-                                }, ClientConfigurationReadonly.get(), 6, true),
+                                }, _ballerina_0047oauth2_00582_0058ClientConfiguration___readonly_.get(), 6, true),
                                 "clientConfig", 274877906977L));
 
                     }});

@@ -1,7 +1,7 @@
 package ballerina.websubhub._1.types.record_types;
 
 import ballerina.websubhub.constants.modules.WebsubhubModule;
-import ballerina.websubhub._1.identifiers.global_vars.AnnotationData;
+import ballerina.websubhub._1.identifiers.global_vars.$annotation_data;
 
 import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.internal.TypeInitializer;
@@ -34,7 +34,7 @@ public class PoolConfigurationReadonly {
      */
     public static void loadAnnotations() {
 
-        AnnotationUtils.processAnnotations(AnnotationData.annotationData , type);
+        AnnotationUtils.processAnnotations($annotation_data.annotationData , type);
 
         initialized = true;
         initializing = false;

@@ -82,6 +82,6 @@ public class ServiceConfiguration
   }
 
   private static void addDefaultValues(LinkedHashMap defaultValues) {
-    defaultValues.put("autoVerifySubscriptionIntent", $ServiceConfiguration_$r$ServiceConfiguration$r$autoVerifySubscriptionIntent.autoVerifyFunction);
+    defaultValues.put("autoVerifySubscriptionIntent", $ServiceConfiguration_$r$ServiceConfiguration$r$autoVerifySubscriptionIntent.v);
   }
 }

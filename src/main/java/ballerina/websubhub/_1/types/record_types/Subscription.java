@@ -69,7 +69,7 @@ public class Subscription
         // into this get(); the initializing flag covers that.
         recordType0.setImmutableType(new BIntersectionType("", WebsubhubModule.module, new Type[]{
             ballerina.websubhub._1.constants.type_ref_types.Subscription.get(),
-            PredefinedTypes.TYPE_READONLY}, _websubhub_Subscription___readonly_.get(), 6, true));
+            PredefinedTypes.TYPE_READONLY}, SubscriptionReadonly.get(), 6, true));
         TypeInitializer.loadTypeAnnotations(Subscription::loadAnnotations);
       }
     }
@@ -100,7 +100,7 @@ public class Subscription
    * Only the two nullable fields get defaults; the four string fields stay required.
    */
   private static void addDefaultValues(LinkedHashMap defaultValues) {
-    defaultValues.put("hubLeaseSeconds", $Subscription_$r$Subscription$r$hubLeaseSeconds.hubLeaseSecondsFunction);
-    defaultValues.put("hubSecret", $Subscription_$r$Subscription$r$hubSecret.hubSecretFunction);
+    defaultValues.put("hubLeaseSeconds", $Subscription_$r$Subscription$r$hubLeaseSeconds.v);
+    defaultValues.put("hubSecret", $Subscription_$r$Subscription$r$hubSecret.v);
   }
 }

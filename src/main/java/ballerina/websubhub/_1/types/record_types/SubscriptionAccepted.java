@@ -4,11 +4,11 @@ import ballerina.websubhub.constants.modules.WebsubhubModule;
 import ballerina.websubhub.constants.union_types.ContentValueUnion;
 import ballerina.websubhub.constants.union_types.NullableStringUnion;
 import ballerina.websubhub.constants.union_types.OptionalMapUnion;
-import ballerina.websubhub._1.identifiers.global_vars.AnnotationData;
-import ballerina.websubhub._1.identifiers.global_vars.SubscriptionAcceptedBody;
-import ballerina.websubhub._1.identifiers.global_vars.SubscriptionAcceptedHeaders;
-import ballerina.websubhub._1.identifiers.global_vars.SubscriptionAcceptedMediaType;
-import ballerina.websubhub._1.identifiers.global_vars.SubscriptionAcceptedStatusCode;
+import ballerina.websubhub._1.identifiers.global_vars.$annotation_data;
+import ballerina.websubhub._1.identifiers.global_vars.$r$SubscriptionAccepted$r$body;
+import ballerina.websubhub._1.identifiers.global_vars.$r$SubscriptionAccepted$r$headers;
+import ballerina.websubhub._1.identifiers.global_vars.$r$SubscriptionAccepted$r$mediaType;
+import ballerina.websubhub._1.identifiers.global_vars.$SubscriptionAccepted_$r$SubscriptionAccepted$r$statusCode;
 
 import io.ballerina.runtime.api.types.Field;
 import io.ballerina.runtime.api.types.PredefinedTypes;
@@ -39,7 +39,7 @@ public class SubscriptionAccepted {
 
     public static void loadAnnotations() {
 
-        AnnotationUtils.processAnnotations(AnnotationData.annotationData, recordType);
+        AnnotationUtils.processAnnotations($annotation_data.annotationData, recordType);
         initialized = true;
         initializing = false;
     }
@@ -90,7 +90,7 @@ public class SubscriptionAccepted {
                         new BIntersectionType("", WebsubhubModule.module, new Type[]{
                                 ballerina.websubhub._1.constants.type_ref_types.SubscriptionAccepted.get(),
                                 PredefinedTypes.TYPE_READONLY},
-                                SubscriptionAcceptedReadonly.get(), 6, true);
+                                _ballerina_0047websubhub_00581_0058SubscriptionAccepted___readonly_.get(), 6, true);
 
                 recordType.setImmutableType(immutableIntersectionType);
 
@@ -117,9 +117,9 @@ public class SubscriptionAccepted {
      * Each default is keyed by field name, so key order does not need to match field order.
      */
     private static void addDefaultValues(LinkedHashMap defaultValues) {
-        defaultValues.put("headers", SubscriptionAcceptedHeaders.subscriptionAcceptedHeaders);
-        defaultValues.put("mediaType", SubscriptionAcceptedMediaType.subscriptionAcceptedMediaType);
-        defaultValues.put("body", SubscriptionAcceptedBody.subscriptionAcceptedBody);
-        defaultValues.put("statusCode", SubscriptionAcceptedStatusCode.statusCodeFunction);
+        defaultValues.put("headers", $r$SubscriptionAccepted$r$headers.v);
+        defaultValues.put("mediaType", $r$SubscriptionAccepted$r$mediaType.v);
+        defaultValues.put("body", $r$SubscriptionAccepted$r$body.v);
+        defaultValues.put("statusCode", $SubscriptionAccepted_$r$SubscriptionAccepted$r$statusCode.v);
     }
 }

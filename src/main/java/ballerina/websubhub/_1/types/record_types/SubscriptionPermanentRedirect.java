@@ -5,9 +5,9 @@ import ballerina.websubhub.constants.modules.WebsubhubModule;
 import ballerina.websubhub.constants.union_types.ContentValueUnion;
 import ballerina.websubhub.constants.union_types.NullableStringUnion;
 import ballerina.websubhub.constants.union_types.OptionalMapUnion;
-import ballerina.websubhub._1.identifiers.global_vars.AnnotationData;
+import ballerina.websubhub._1.identifiers.global_vars.$annotation_data;
 import ballerina.websubhub._1.identifiers.global_vars.SubscriptionPermanentRedirectBody;
-import ballerina.websubhub._1.identifiers.global_vars.SubscriptionPermanentRedirectCode;
+import ballerina.websubhub._1.identifiers.global_vars.$SubscriptionPermanentRedirect_$r$SubscriptionPermanentRedirect$r$code;
 import ballerina.websubhub._1.identifiers.global_vars.SubscriptionPermanentRedirectHeaders;
 import ballerina.websubhub._1.identifiers.global_vars.SubscriptionPermanentRedirectMediaType;
 
@@ -40,7 +40,7 @@ public class SubscriptionPermanentRedirect {
 
     public static void loadAnnotations() {
 
-        AnnotationUtils.processAnnotations(AnnotationData.annotationData, recordType);
+        AnnotationUtils.processAnnotations($annotation_data.annotationData, recordType);
         initialized = true;
         initializing = false;
     }
@@ -119,7 +119,7 @@ public class SubscriptionPermanentRedirect {
      */
     private static void addDefaultValues(LinkedHashMap defaultValues) {
         defaultValues.put("headers", SubscriptionPermanentRedirectHeaders.subscriptionPermanentRedirectHeaders);
-        defaultValues.put("code", SubscriptionPermanentRedirectCode.codeFunction);
+        defaultValues.put("code", $SubscriptionPermanentRedirect_$r$SubscriptionPermanentRedirect$r$code.v);
         defaultValues.put("mediaType", SubscriptionPermanentRedirectMediaType.subscriptionPermanentRedirectMediaType);
         defaultValues.put("body", SubscriptionPermanentRedirectBody.subscriptionPermanentRedirectBody);
     }

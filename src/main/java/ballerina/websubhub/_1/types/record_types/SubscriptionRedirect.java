@@ -5,10 +5,10 @@ import ballerina.websubhub.constants.modules.WebsubhubModule;
 import ballerina.websubhub.constants.union_types.ContentValueUnion;
 import ballerina.websubhub.constants.union_types.NullableStringUnion;
 import ballerina.websubhub.constants.union_types.OptionalMapUnion;
-import ballerina.websubhub._1.identifiers.global_vars.AnnotationData;
-import ballerina.websubhub._1.identifiers.global_vars.SubscriptionRedirectBody;
-import ballerina.websubhub._1.identifiers.global_vars.SubscriptionRedirectHeaders;
-import ballerina.websubhub._1.identifiers.global_vars.SubscriptionRedirectMediaType;
+import ballerina.websubhub._1.identifiers.global_vars.$annotation_data;
+import ballerina.websubhub._1.identifiers.global_vars.$r$SubscriptionRedirect$r$body;
+import ballerina.websubhub._1.identifiers.global_vars.$r$SubscriptionRedirect$r$headers;
+import ballerina.websubhub._1.identifiers.global_vars.$r$SubscriptionRedirect$r$mediaType;
 
 import io.ballerina.runtime.api.types.Field;
 import io.ballerina.runtime.api.types.PredefinedTypes;
@@ -40,7 +40,7 @@ public class SubscriptionRedirect {
 
     public static void loadAnnotations() {
 
-        AnnotationUtils.processAnnotations(AnnotationData.annotationData, recordType);
+        AnnotationUtils.processAnnotations($annotation_data.annotationData, recordType);
         initialized = true;
         initializing = false;
     }
@@ -105,8 +105,8 @@ public class SubscriptionRedirect {
      * Defaults cover only headers, mediaType and body.
      */
     private static void addDefaultValues(LinkedHashMap defaultValues) {
-        defaultValues.put("headers", SubscriptionRedirectHeaders.subscriptionRedirectHeaders);
-        defaultValues.put("mediaType", SubscriptionRedirectMediaType.function);
-        defaultValues.put("body", SubscriptionRedirectBody.subscriptionRedirectBody);
+        defaultValues.put("headers", $r$SubscriptionRedirect$r$headers.v);
+        defaultValues.put("mediaType", $r$SubscriptionRedirect$r$mediaType.v);
+        defaultValues.put("body", $r$SubscriptionRedirect$r$body.v);
     }
 }

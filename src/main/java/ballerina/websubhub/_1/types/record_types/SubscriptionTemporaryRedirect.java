@@ -5,9 +5,9 @@ import ballerina.websubhub.constants.modules.WebsubhubModule;
 import ballerina.websubhub.constants.union_types.ContentValueUnion;
 import ballerina.websubhub.constants.union_types.NullableStringUnion;
 import ballerina.websubhub.constants.union_types.OptionalMapUnion;
-import ballerina.websubhub._1.identifiers.global_vars.AnnotationData;
+import ballerina.websubhub._1.identifiers.global_vars.$annotation_data;
 import ballerina.websubhub._1.identifiers.global_vars.SubscriptionTemporaryRedirectBody;
-import ballerina.websubhub._1.identifiers.global_vars.SubscriptionTemporaryRedirectCode;
+import ballerina.websubhub._1.identifiers.global_vars.$SubscriptionTemporaryRedirect_$r$SubscriptionTemporaryRedirect$r$code;
 import ballerina.websubhub._1.identifiers.global_vars.SubscriptionTemporaryRedirectHeaders;
 import ballerina.websubhub._1.identifiers.global_vars.SubscriptionTemporaryRedirectMediaType;
 
@@ -40,7 +40,7 @@ public class SubscriptionTemporaryRedirect {
 
     public static void loadAnnotations() {
 
-        AnnotationUtils.processAnnotations(AnnotationData.annotationData, recordType);
+        AnnotationUtils.processAnnotations($annotation_data.annotationData, recordType);
         initialized = true;
         initializing = false;
     }
@@ -118,7 +118,7 @@ public class SubscriptionTemporaryRedirect {
      */
     private static void addDefaultValues(LinkedHashMap defaultValues) {
         defaultValues.put("headers", SubscriptionTemporaryRedirectHeaders.function);
-        defaultValues.put("code", SubscriptionTemporaryRedirectCode.codeFunction);
+        defaultValues.put("code", $SubscriptionTemporaryRedirect_$r$SubscriptionTemporaryRedirect$r$code.v);
         defaultValues.put("mediaType", SubscriptionTemporaryRedirectMediaType.function);
         defaultValues.put("body", SubscriptionTemporaryRedirectBody.function);
     }

@@ -1,8 +1,8 @@
 package ballerina.websubhub._1.types.record_types;
 
 import ballerina.websubhub.constants.modules.WebsubhubModule;
-import ballerina.websubhub._1.identifiers.global_vars.AnnotationData;
-import ballerina.websubhub._1.identifiers.global_vars.TopicDeregistrationHubMode;
+import ballerina.websubhub._1.identifiers.global_vars.$annotation_data;
+import ballerina.websubhub._1.identifiers.global_vars.$TopicDeregistration_$r$TopicDeregistration$r$hubMode;
 
 import io.ballerina.runtime.api.types.Field;
 import io.ballerina.runtime.api.types.PredefinedTypes;
@@ -32,7 +32,7 @@ public class TopicDeregistration {
 
     public static void loadAnnotations() {
 
-        AnnotationUtils.processAnnotations(AnnotationData.annotationData, recordType);
+        AnnotationUtils.processAnnotations($annotation_data.annotationData, recordType);
         initialized = true;
         initializing = false;
     }
@@ -86,6 +86,6 @@ public class TopicDeregistration {
     }
 
     private static void addDefaultValues(LinkedHashMap defaultValues) {
-        defaultValues.put("hubMode", TopicDeregistrationHubMode.hubModeFunction);
+        defaultValues.put("hubMode", $TopicDeregistration_$r$TopicDeregistration$r$hubMode.v);
     }
 }

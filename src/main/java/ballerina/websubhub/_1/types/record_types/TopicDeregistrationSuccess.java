@@ -4,11 +4,11 @@ import ballerina.websubhub.constants.modules.WebsubhubModule;
 import ballerina.websubhub.constants.union_types.ContentValueUnion;
 import ballerina.websubhub.constants.union_types.NullableStringUnion;
 import ballerina.websubhub.constants.union_types.OptionalMapUnion;
-import ballerina.websubhub._1.identifiers.global_vars.AnnotationData;
-import ballerina.websubhub._1.identifiers.global_vars.TopicDeregistrationSuccessStatusCode;
-import ballerina.websubhub._1.identifiers.global_vars.TopicDeregistrationSuccessBody;
-import ballerina.websubhub._1.identifiers.global_vars.TopicDeregistrationSuccessHeaders;
-import ballerina.websubhub._1.identifiers.global_vars.TopicDeregistrationSuccessMediaType;
+import ballerina.websubhub._1.identifiers.global_vars.$annotation_data;
+import ballerina.websubhub._1.identifiers.global_vars.$TopicDeregistrationSuccess_$r$TopicDeregistrationSuccess$r$statusCode;
+import ballerina.websubhub._1.identifiers.global_vars.$r$TopicDeregistrationSuccess$r$body;
+import ballerina.websubhub._1.identifiers.global_vars.$r$TopicDeregistrationSuccess$r$headers;
+import ballerina.websubhub._1.identifiers.global_vars.$r$TopicDeregistrationSuccess$r$mediaType;
 
 import io.ballerina.runtime.api.types.Field;
 import io.ballerina.runtime.api.types.PredefinedTypes;
@@ -39,7 +39,7 @@ public class TopicDeregistrationSuccess {
 
     public static void loadAnnotations() {
 
-        AnnotationUtils.processAnnotations(AnnotationData.annotationData, recordType);
+        AnnotationUtils.processAnnotations($annotation_data.annotationData, recordType);
         initialized = true;
         initializing = false;
     }
@@ -106,9 +106,9 @@ public class TopicDeregistrationSuccess {
     }
 
     private static void addDefaultValues(LinkedHashMap defaultValues) {
-        defaultValues.put("headers", TopicDeregistrationSuccessHeaders.function);
-        defaultValues.put("mediaType", TopicDeregistrationSuccessMediaType.function);
-        defaultValues.put("body", TopicDeregistrationSuccessBody.function);
-        defaultValues.put("statusCode", TopicDeregistrationSuccessStatusCode.statusCodeFunction);
+        defaultValues.put("headers", $r$TopicDeregistrationSuccess$r$headers.v);
+        defaultValues.put("mediaType", $r$TopicDeregistrationSuccess$r$mediaType.v);
+        defaultValues.put("body", $r$TopicDeregistrationSuccess$r$body.v);
+        defaultValues.put("statusCode", $TopicDeregistrationSuccess_$r$TopicDeregistrationSuccess$r$statusCode.v);
     }
 }

@@ -80,6 +80,6 @@ public class TopicRegistration {
     }
 
     private static void addDefaultValues(LinkedHashMap fields) {
-        fields.put("hubMode", $TopicRegistration_$r$TopicRegistration$r$hubMode.hubModeFunction);
+        fields.put("hubMode", $TopicRegistration_$r$TopicRegistration$r$hubMode.v);
     }
 }

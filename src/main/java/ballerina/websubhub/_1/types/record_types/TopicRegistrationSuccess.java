@@ -66,7 +66,7 @@ public class TopicRegistrationSuccess {
                 // Builds the immutable view as the intersection of the referenced type and
                 // readonly. This calls other types' get() while the lock is held, which is why the
                 // re-entrant path exists.
-                recordType.setImmutableType(new BIntersectionType("", WebsubhubModule.module, new Type[]{ballerina.websubhub._1.constants.type_ref_types.TopicRegistrationSuccess.get(), PredefinedTypes.TYPE_READONLY}, _ballerina_0047websubhub_00581_0058TopicRegistrationSuccess___readonly_.get(), 6, true));
+                recordType.setImmutableType(new BIntersectionType("", WebsubhubModule.module, new Type[]{ballerina.websubhub._1.constants.type_ref_types.TopicRegistrationSuccess.get(), PredefinedTypes.TYPE_READONLY}, TopicRegistrationSuccessReadonly.get(), 6, true));
                 // The callback sets the initialized flag, so no thread skips the lock before this
                 // point.
                 TypeInitializer.loadTypeAnnotations(TopicRegistrationSuccess::loadAnnotations);
@@ -92,9 +92,9 @@ public class TopicRegistrationSuccess {
      * of insertion here differs from the field order.
      */
     private static void addDefaultValues(LinkedHashMap fields) {
-        fields.put("headers", $r$TopicRegistrationSuccess$r$headers.function);
-        fields.put("mediaType", $r$TopicRegistrationSuccess$r$mediaType.function);
-        fields.put("body", $r$TopicRegistrationSuccess$r$body.function);
-        fields.put("statusCode", $TopicRegistrationSuccess_$r$TopicRegistrationSuccess$r$statusCode.statusCodeFunction);
+        fields.put("headers", $r$TopicRegistrationSuccess$r$headers.v);
+        fields.put("mediaType", $r$TopicRegistrationSuccess$r$mediaType.v);
+        fields.put("body", $r$TopicRegistrationSuccess$r$body.v);
+        fields.put("statusCode", $TopicRegistrationSuccess_$r$TopicRegistrationSuccess$r$statusCode.v);
     }
 }

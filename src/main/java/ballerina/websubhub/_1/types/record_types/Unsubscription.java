@@ -59,7 +59,7 @@ public class Unsubscription {
                 recordType.restFieldType = PredefinedTypes.TYPE_ANYDATA;
                 // The readonly intersection refers to other types' get() methods, so it must run
                 // inside the locked section.
-                recordType.setImmutableType(new BIntersectionType("", WebsubhubModule.module, new Type[]{ballerina.websubhub._1.constants.type_ref_types.Unsubscription.get(), PredefinedTypes.TYPE_READONLY}, _ballerina_0047websubhub_00581_0058Unsubscription___readonly_.get(), 6, true));
+                recordType.setImmutableType(new BIntersectionType("", WebsubhubModule.module, new Type[]{ballerina.websubhub._1.constants.type_ref_types.Unsubscription.get(), PredefinedTypes.TYPE_READONLY}, UnsubscriptionReadonly.get(), 6, true));
                 TypeInitializer.loadTypeAnnotations(Unsubscription::loadAnnotations);
             }
         } finally {
@@ -84,6 +84,6 @@ public class Unsubscription {
      * supplied.
      */
     private static void addDefaultValues(LinkedHashMap fields) {
-        fields.put("hubSecret", $Unsubscription_$r$Unsubscription$r$hubSecret.hubSecretFunction);
+        fields.put("hubSecret", $Unsubscription_$r$Unsubscription$r$hubSecret.v);
     }
 }

@@ -65,7 +65,7 @@ public class UnsubscriptionAccepted {
                 recordType.restFieldType = PredefinedTypes.TYPE_ANYDATA;
                 // Nested get() calls on the referenced types happen while this thread holds the
                 // lock.
-                recordType.setImmutableType(new BIntersectionType("", WebsubhubModule.module, new Type[]{ballerina.websubhub._1.constants.type_ref_types.UnsubscriptionAccepted.get(), PredefinedTypes.TYPE_READONLY}, _ballerina_0047websubhub_00581_0058UnsubscriptionAccepted___readonly_.get(), 6, true));
+                recordType.setImmutableType(new BIntersectionType("", WebsubhubModule.module, new Type[]{ballerina.websubhub._1.constants.type_ref_types.UnsubscriptionAccepted.get(), PredefinedTypes.TYPE_READONLY}, UnsubscriptionAcceptedReadonly.get(), 6, true));
                 // The initialized flag becomes true only from inside this callback.
                 TypeInitializer.loadTypeAnnotations(UnsubscriptionAccepted::loadAnnotations);
             }
@@ -90,9 +90,9 @@ public class UnsubscriptionAccepted {
      * Because every field has a default, an empty constructor call is valid.
      */
     private static void addDefaultValues(LinkedHashMap fields) {
-        fields.put("headers", $r$UnsubscriptionAccepted$r$headers.function);
-        fields.put("mediaType", $r$UnsubscriptionAccepted$r$mediaType.function);
-        fields.put("body", $r$UnsubscriptionAccepted$r$body.function);
-        fields.put("statusCode", $UnsubscriptionAccepted_$r$UnsubscriptionAccepted$r$statusCode.statusCodeFunction);
+        fields.put("headers", $r$UnsubscriptionAccepted$r$headers.v);
+        fields.put("mediaType", $r$UnsubscriptionAccepted$r$mediaType.v);
+        fields.put("body", $r$UnsubscriptionAccepted$r$body.v);
+        fields.put("statusCode", $UnsubscriptionAccepted_$r$UnsubscriptionAccepted$r$statusCode.v);
     }
 }

@@ -87,7 +87,7 @@ public class VerifiedSubscription {
      * hub, hubMode, hubCallback and hubTopic have no default and must be supplied.
      */
     private static void addDefaultValues(LinkedHashMap fields) {
-        fields.put("verificationSuccess", $VerifiedSubscription_$r$VerifiedSubscription$r$verificationSuccess.verificationSuccessFunction);
+        fields.put("verificationSuccess", $VerifiedSubscription_$r$VerifiedSubscription$r$verificationSuccess.v);
         fields.put("hubLeaseSeconds", $r$VerifiedSubscription$r$hubLeaseSeconds.function);
         fields.put("hubSecret", $r$VerifiedSubscription$r$hubSecret.function);
     }

@@ -82,7 +82,7 @@ public class VerifiedUnsubscription {
      * Only verificationSuccess and hubSecret are defaulted; the hub fields must be set.
      */
     private static void addDefaultValues(LinkedHashMap fields) {
-        fields.put("verificationSuccess", $VerifiedUnsubscription_$r$VerifiedUnsubscription$r$verificationSuccess.verificationSuccessFunction);
+        fields.put("verificationSuccess", $VerifiedUnsubscription_$r$VerifiedUnsubscription$r$verificationSuccess.v);
         fields.put("hubSecret", $r$VerifiedUnsubscription$r$hubSecret.function);
     }
 }

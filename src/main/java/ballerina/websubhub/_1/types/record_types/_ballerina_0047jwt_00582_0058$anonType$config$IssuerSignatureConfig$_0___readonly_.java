@@ -69,7 +69,7 @@ public class _ballerina_0047jwt_00582_0058$anonType$config$IssuerSignatureConfig
         types[1] = PredefinedTypes.TYPE_READONLY;
         // This calls another type's get() while the global lock is held; re-entry is allowed
         // because the lock belongs to the current thread.
-        map.put("keyStore", new BField(new BIntersectionType("", WebsubhubModule.module, types, _ballerina_0047crypto_00582_0058KeyStore___readonly_.get(), 6, true), "keyStore", 274877907233L));
+        map.put("keyStore", new BField(new BIntersectionType("", WebsubhubModule.module, types, KeyStoreReadonly.get(), 6, true), "keyStore", 274877907233L));
         // These fields carry a different flag value than the plain fields in the http records.
         map.put("keyAlias", new BField(PredefinedTypes.TYPE_STRING, "keyAlias", 274877907233L));
         map.put("keyPassword", new BField(PredefinedTypes.TYPE_STRING, "keyPassword", 274877907233L));

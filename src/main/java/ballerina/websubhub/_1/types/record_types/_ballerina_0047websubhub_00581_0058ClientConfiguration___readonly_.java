@@ -99,7 +99,7 @@ public class _ballerina_0047websubhub_00581_0058ClientConfiguration___readonly_ 
         // httpVersion, both settings fields, timeout and responseLimits share another.
         fields.put("poolConfig", new BField(new BIntersectionType("", WebsubhubModule.module,
                 new Type[]{PoolConfiguration.get(), PredefinedTypes.TYPE_READONLY},
-                _ballerina_0047http_00582_0058PoolConfiguration___readonly_.get(), 6, true),
+                PoolConfigurationReadonly.get(), 6, true),
                 "poolConfig", 274877911073L));
         // auth resolves to a readonly union rather than a readonly record type.
         fields.put("auth", new BField(new BIntersectionType("", WebsubhubModule.module,
@@ -120,7 +120,7 @@ public class _ballerina_0047websubhub_00581_0058ClientConfiguration___readonly_ 
                 "secureSocket", 274877911073L));
         fields.put("circuitBreaker", new BField(new BIntersectionType("", WebsubhubModule.module,
                 new Type[]{CircuitBreakerConfig.get(), PredefinedTypes.TYPE_READONLY},
-                _ballerina_0047http_00582_0058CircuitBreakerConfig___readonly_.get(), 6, true),
+                CircuitBreakerConfigReadonly.get(), 6, true),
                 "circuitBreaker", 274877911073L));
     }
 }

@@ -85,7 +85,7 @@ public class MessageType {
         int memberTypeIdx = 0;
 
         final Set<Object> finiteValues_2 = new java.util.LinkedHashSet<>();
-        finiteValues_2.add(PublishType.value);
+        finiteValues_2.add(PublishType.s);
 
         BFiniteType finiteType_2 = new BFiniteType(
             "$anonType$PUBLISH$_0",
@@ -97,7 +97,7 @@ public class MessageType {
 
 
         final Set<Object> finiteValues_3 = new java.util.LinkedHashSet<>();
-        finiteValues_3.add(EventType.value);
+        finiteValues_3.add(EventType.s);
 
         BFiniteType finiteType_3 = new BFiniteType(
             "$anonType$EVENT$_0",
@@ -118,7 +118,7 @@ public class MessageType {
         int memberTypeIdx = 0;
 
         final Set<Object> finiteValues_2 = new java.util.LinkedHashSet<>();
-        finiteValues_2.add(PublishType.value);
+        finiteValues_2.add(PublishType.s);
 
         BFiniteType finiteType_2 = new BFiniteType(
             "$anonType$PUBLISH$_0",
@@ -130,7 +130,7 @@ public class MessageType {
 
 
         final Set<Object> finiteValues_3 = new java.util.LinkedHashSet<>();
-        finiteValues_3.add(EventType.value);
+        finiteValues_3.add(EventType.s);
 
         BFiniteType finiteType_3 = new BFiniteType(
             "$anonType$EVENT$_0",

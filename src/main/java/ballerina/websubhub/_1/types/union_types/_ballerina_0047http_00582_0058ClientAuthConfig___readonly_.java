@@ -9,13 +9,13 @@ import ballerina.http._2.constants.type_ref_types.OAuth2PasswordGrantConfig;
 import ballerina.http._2.constants.type_ref_types.OAuth2RefreshTokenGrantConfig;
 import ballerina.websubhub.constants.modules.WebsubhubModule;
 import ballerina.websubhub._1.identifiers.global_vars.$annotation_data;
-import ballerina.websubhub._1.types.record_types._ballerina_0047http_00582_0058BearerTokenConfig___readonly_;
+import ballerina.websubhub._1.types.record_types.BearerTokenConfigReadonly;
 import ballerina.websubhub._1.types.record_types._ballerina_0047http_00582_0058CredentialsConfig___readonly_;
 import ballerina.websubhub._1.types.record_types._ballerina_0047http_00582_0058JwtIssuerConfig___readonly_;
-import ballerina.websubhub._1.types.record_types._ballerina_0047http_00582_0058OAuth2ClientCredentialsGrantConfig___readonly_;
-import ballerina.websubhub._1.types.record_types._ballerina_0047http_00582_0058OAuth2JwtBearerGrantConfig___readonly_;
-import ballerina.websubhub._1.types.record_types._ballerina_0047http_00582_0058OAuth2PasswordGrantConfig___readonly_;
-import ballerina.websubhub._1.types.record_types._ballerina_0047http_00582_0058OAuth2RefreshTokenGrantConfig___readonly_;
+import ballerina.websubhub._1.types.record_types.OAuth2ClientCredentialsGrantConfigReadonly;
+import ballerina.websubhub._1.types.record_types.OAuth2JwtBearerGrantConfigReadonly;
+import ballerina.websubhub._1.types.record_types.OAuth2PasswordGrantConfigReadonly;
+import ballerina.websubhub._1.types.record_types.OAuth2RefreshTokenGrantConfigReadonly;
 
 import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
@@ -119,7 +119,7 @@ public class _ballerina_0047http_00582_0058ClientAuthConfig___readonly_ {
                 BearerTokenConfig.get(),
                 PredefinedTypes.TYPE_READONLY
             },
-            _ballerina_0047http_00582_0058BearerTokenConfig___readonly_.get(),
+            BearerTokenConfigReadonly.get(),
             6,
             true
         );
@@ -145,7 +145,7 @@ public class _ballerina_0047http_00582_0058ClientAuthConfig___readonly_ {
                 OAuth2ClientCredentialsGrantConfig.get(),
                 PredefinedTypes.TYPE_READONLY
             },
-            _ballerina_0047http_00582_0058OAuth2ClientCredentialsGrantConfig___readonly_.get(),
+            OAuth2ClientCredentialsGrantConfigReadonly.get(),
             6,
             true
         );
@@ -158,7 +158,7 @@ public class _ballerina_0047http_00582_0058ClientAuthConfig___readonly_ {
                 OAuth2PasswordGrantConfig.get(),
                 PredefinedTypes.TYPE_READONLY
             },
-            _ballerina_0047http_00582_0058OAuth2PasswordGrantConfig___readonly_.get(),
+            OAuth2PasswordGrantConfigReadonly.get(),
             6,
             true
         );
@@ -171,7 +171,7 @@ public class _ballerina_0047http_00582_0058ClientAuthConfig___readonly_ {
                 OAuth2RefreshTokenGrantConfig.get(),
                 PredefinedTypes.TYPE_READONLY
             },
-            _ballerina_0047http_00582_0058OAuth2RefreshTokenGrantConfig___readonly_.get(),
+            OAuth2RefreshTokenGrantConfigReadonly.get(),
             6,
             true
         );
@@ -184,7 +184,7 @@ public class _ballerina_0047http_00582_0058ClientAuthConfig___readonly_ {
                 OAuth2JwtBearerGrantConfig.get(),
                 PredefinedTypes.TYPE_READONLY
             },
-            _ballerina_0047http_00582_0058OAuth2JwtBearerGrantConfig___readonly_.get(),
+            OAuth2JwtBearerGrantConfigReadonly.get(),
             6,
             true
         );
@@ -222,7 +222,7 @@ public class _ballerina_0047http_00582_0058ClientAuthConfig___readonly_ {
                 BearerTokenConfig.get(),
                 PredefinedTypes.TYPE_READONLY
             },
-            _ballerina_0047http_00582_0058BearerTokenConfig___readonly_.get(),
+            BearerTokenConfigReadonly.get(),
             6,
             true
         );
@@ -248,7 +248,7 @@ public class _ballerina_0047http_00582_0058ClientAuthConfig___readonly_ {
                 OAuth2ClientCredentialsGrantConfig.get(),
                 PredefinedTypes.TYPE_READONLY
             },
-            _ballerina_0047http_00582_0058OAuth2ClientCredentialsGrantConfig___readonly_.get(),
+            OAuth2ClientCredentialsGrantConfigReadonly.get(),
             6,
             true
         );
@@ -261,7 +261,7 @@ public class _ballerina_0047http_00582_0058ClientAuthConfig___readonly_ {
                 OAuth2PasswordGrantConfig.get(),
                 PredefinedTypes.TYPE_READONLY
             },
-            _ballerina_0047http_00582_0058OAuth2PasswordGrantConfig___readonly_.get(),
+            OAuth2PasswordGrantConfigReadonly.get(),
             6,
             true
         );
@@ -274,7 +274,7 @@ public class _ballerina_0047http_00582_0058ClientAuthConfig___readonly_ {
                 OAuth2RefreshTokenGrantConfig.get(),
                 PredefinedTypes.TYPE_READONLY
             },
-            _ballerina_0047http_00582_0058OAuth2RefreshTokenGrantConfig___readonly_.get(),
+            OAuth2RefreshTokenGrantConfigReadonly.get(),
             6,
             true
         );
@@ -287,7 +287,7 @@ public class _ballerina_0047http_00582_0058ClientAuthConfig___readonly_ {
                 OAuth2JwtBearerGrantConfig.get(),
                 PredefinedTypes.TYPE_READONLY
             },
-            _ballerina_0047http_00582_0058OAuth2JwtBearerGrantConfig___readonly_.get(),
+            OAuth2JwtBearerGrantConfigReadonly.get(),
             6,
             true
         );

@@ -1,0 +1,16 @@
+package ballerina.websubhub._1.constants.function_types;
+
+import ballerina.websubhub.constants.modules.WebsubhubModule;
+
+import io.ballerina.runtime.api.types.FunctionType;
+import io.ballerina.runtime.api.types.Parameter;
+import io.ballerina.runtime.api.types.PredefinedTypes;
+import io.ballerina.runtime.internal.types.BFunctionType;
+
+/**
+ * Type of the function giving the default of the http2PriorKnowledge field of http:ClientHttp2Settings & readonly.
+ */
+public class $gen$$r$_ballerina_0047http_00582_0058ClientHttp2Settings___readonly_$r$http2PriorKnowledge {
+    public static FunctionType v = new BFunctionType(WebsubhubModule.module, new Parameter[0], null,
+            PredefinedTypes.TYPE_BOOLEAN, 32, "$gen$$r$(ballerina&0047http&00582&0058ClientHttp2Settings & readonly)$r$http2PriorKnowledge");
+}

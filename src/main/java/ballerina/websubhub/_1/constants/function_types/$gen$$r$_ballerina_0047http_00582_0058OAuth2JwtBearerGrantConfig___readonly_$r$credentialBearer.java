@@ -1,0 +1,16 @@
+package ballerina.websubhub._1.constants.function_types;
+
+import ballerina.websubhub.constants.modules.WebsubhubModule;
+import ballerina.websubhub.constants.union_types.CredentialBearerType;
+
+import io.ballerina.runtime.api.types.FunctionType;
+import io.ballerina.runtime.api.types.Parameter;
+import io.ballerina.runtime.internal.types.BFunctionType;
+
+/**
+ * Type of the function giving the default of the credentialBearer field of http:OAuth2JwtBearerGrantConfig & readonly.
+ */
+public class $gen$$r$_ballerina_0047http_00582_0058OAuth2JwtBearerGrantConfig___readonly_$r$credentialBearer {
+    public static FunctionType v = new BFunctionType(WebsubhubModule.module, new Parameter[0], null,
+            CredentialBearerType.get(), 32, "$gen$$r$(ballerina&0047http&00582&0058OAuth2JwtBearerGrantConfig & readonly)$r$credentialBearer");
+}

@@ -1,0 +1,12 @@
+package ballerina.websubhub._1.identifiers.global_vars;
+
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * Module constant: the read-only SubscriptionAccepted (status 202), set once by $_init.generatedInit.
+ */
+public class SUBSCRIPTION_ACCEPTED {
+    public static MapValue v;
+
+    private SUBSCRIPTION_ACCEPTED() {}
+}

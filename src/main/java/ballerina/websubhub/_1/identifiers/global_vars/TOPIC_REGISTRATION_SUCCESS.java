@@ -1,0 +1,12 @@
+package ballerina.websubhub._1.identifiers.global_vars;
+
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * Module constant: the read-only TopicRegistrationSuccess (status 200), set once by $_init.generatedInit.
+ */
+public class TOPIC_REGISTRATION_SUCCESS {
+    public static MapValue v;
+
+    private TOPIC_REGISTRATION_SUCCESS() {}
+}

@@ -1,0 +1,19 @@
+package ballerina.websubhub._1.values;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+import io.ballerina.runtime.internal.values.TypedescValue;
+
+/**
+ * Value of the ListenerConfiguration record; the map holds its fields.
+ */
+public class $ListenerConfiguration<K, V> extends MapValueImpl<K, V> implements MapValue<K, V> {
+    public $ListenerConfiguration(TypedescValue typedesc) {
+        super(typedesc);
+    }
+
+    public $ListenerConfiguration(Type type) {
+        super(type);
+    }
+}

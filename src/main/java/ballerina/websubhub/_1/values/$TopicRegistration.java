@@ -1,0 +1,14 @@
+package ballerina.websubhub._1.values;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+
+/**
+ * Value of the TopicRegistration record; the map holds its fields.
+ */
+public class $TopicRegistration<K, V> extends MapValueImpl<K, V> implements MapValue<K, V> {
+    public $TopicRegistration(Type type) {
+        super(type);
+    }
+}

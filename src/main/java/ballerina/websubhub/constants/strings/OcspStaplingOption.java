@@ -1,0 +1,13 @@
+package ballerina.websubhub.constants.strings;
+
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.values.BmpStringValue;
+
+/**
+ * Certificate validation option.
+ */
+public class OcspStaplingOption {
+    public static final BString s = new BmpStringValue("OCSP_STAPLING");
+
+    private OcspStaplingOption() {}
+}

@@ -1,0 +1,17 @@
+// Stand-in for the http module's default of the host field of ListenerConfiguration:
+// "0.0.0.0".
+package ballerina.http._2.identifiers.global_vars;
+
+import ballerina.http._2.functions.FieldDefaults;
+
+import io.ballerina.runtime.api.types.PredefinedTypes;
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.internal.values.FPValue;
+
+public class $ListenerConfiguration_$r$ListenerConfiguration$r$host {
+    public static FPValue v = FieldDefaults.function("$ListenerConfiguration_$r$ListenerConfiguration$r$host",
+            PredefinedTypes.TYPE_STRING, args -> StringUtils.fromString("0.0.0.0"));
+
+    private $ListenerConfiguration_$r$ListenerConfiguration$r$host() {
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the http module's default of the defaultTokenExpTime field of OAuth2PasswordGrantConfig:
+// 3600.
+package ballerina.http._2.identifiers.global_vars;
+
+import ballerina.http._2.functions.FieldDefaults;
+
+import io.ballerina.runtime.api.types.PredefinedTypes;
+import io.ballerina.runtime.internal.values.FPValue;
+
+public class $r$OAuth2PasswordGrantConfig$r$defaultTokenExpTime {
+    public static FPValue v = FieldDefaults.function("$r$OAuth2PasswordGrantConfig$r$defaultTokenExpTime",
+            PredefinedTypes.TYPE_DECIMAL, args -> FieldDefaults.decimal("3600"));
+
+    private $r$OAuth2PasswordGrantConfig$r$defaultTokenExpTime() {
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for the http module's type descriptor of the Request object: an http request.
+// Its values are ballerina.http._2.values.$Request; the hub needs the type only by identity.
+package ballerina.http._2.types.object_types;
+
+import ballerina.websubhub.constants.modules.HttpModule;
+
+import io.ballerina.runtime.internal.types.BObjectType;
+import io.ballerina.runtime.internal.types.BMethodType;
+
+import java.util.LinkedHashMap;
+
+public class Request {
+
+    private static final BObjectType type = new BObjectType("Request", HttpModule.module, 1L);
+
+    static {
+        type.setFields(new LinkedHashMap<>());
+        type.setMethods(new BMethodType[0]);
+    }
+
+    private Request() {
+    }
+
+    public static BObjectType get() {
+        return type;
+    }
+}

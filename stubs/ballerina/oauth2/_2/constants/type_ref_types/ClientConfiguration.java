@@ -1,0 +1,30 @@
+// Stand-in for the oauth2 module's ClientConfiguration record type: a reference to an open record that declares no
+// fields, since the hub's code reads none of them.
+package ballerina.oauth2._2.constants.type_ref_types;
+
+import ballerina.oauth2._2.constants.modules.OAuth2Module;
+
+import io.ballerina.runtime.api.types.PredefinedTypes;
+import io.ballerina.runtime.internal.types.BRecordType;
+import io.ballerina.runtime.internal.types.BTypeReferenceType;
+
+import java.util.LinkedHashMap;
+
+public class ClientConfiguration {
+
+    private static final BTypeReferenceType type = new BTypeReferenceType("ClientConfiguration", OAuth2Module.module, 6, false);
+
+    static {
+        BRecordType record = new BRecordType("ClientConfiguration", "ClientConfiguration", OAuth2Module.module, 0L, false, 6);
+        record.setFields(new LinkedHashMap<>());
+        record.restFieldType = PredefinedTypes.TYPE_ANYDATA;
+        type.setReferredType(record);
+    }
+
+    private ClientConfiguration() {
+    }
+
+    public static BTypeReferenceType get() {
+        return type;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the oauth2 module's default of ClientCredentialsGrantConfig.clientConfig: a function
+// pointer giving a new ClientConfiguration with its defaults.
+package ballerina.oauth2._2.identifiers.global_vars;
+
+import ballerina.oauth2._2.oauth2;
+
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.FPValue;
+
+public class $ClientCredentialsGrantConfig_$r$ClientCredentialsGrantConfig$r$clientConfig {
+    public static FPValue v = new FPValue(args -> oauth2.defaultClientConfiguration((Strand) args[0]), null,
+            "clientConfig", true);
+
+    private $ClientCredentialsGrantConfig_$r$ClientCredentialsGrantConfig$r$clientConfig() {
+    }
+}

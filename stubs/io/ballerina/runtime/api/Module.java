@@ -26,10 +26,6 @@ public class Module {
         return version;
     }
 
-    public String getVersion() {
-        return version;
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof Module m && Objects.equals(org, m.org) && Objects.equals(name, m.name)

@@ -306,7 +306,7 @@ public final class TypeChecker {
         } else if (value instanceof Double || value instanceof Float) {
             double number = ((Number) value).doubleValue();
             if (Double.isNaN(number) || Double.isInfinite(number)) {
-                throw new ErrorValue(StringUtils.fromString("{ballerina}NumberConversionError: '" + number
+                throw new ErrorValue(StringUtils.fromString("'" + number
                         + "' cannot be converted to 'int'"));
             }
             return (long) Math.rint(number);

@@ -162,6 +162,7 @@ public class $_init extends io.ballerina.runtime.internal.values.ValueCreator {
             io.ballerina.runtime.internal.BalRuntime runtime = 
                 new io.ballerina.runtime.internal.BalRuntime($currentModule);
             io.ballerina.runtime.internal.scheduling.Scheduler scheduler = runtime.scheduler;
+            $currentModuleInit(runtime);
             java.util.HashMap configurableMap = new java.util.HashMap<>();
             io.ballerina.runtime.internal.configurable.providers.ConfigDetails configDetails = 
                 io.ballerina.runtime.internal.launch.LaunchUtils.getConfigurationDetails();

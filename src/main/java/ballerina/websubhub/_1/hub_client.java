@@ -117,10 +117,9 @@ public class hub_client {
     public static Object retrieveResponseBody(Strand __strand, BObject subscriberResponse, BString contentType) {
         String mediaType = mediaTypeOf(contentType);
         String getter;
-        if (mediaType.equals(JsonMediaType.s.getValue()) || mediaType.endsWith("+json")) {
+        if (mediaType.equals(JsonMediaType.s.getValue())) {
             getter = "getJsonPayload";
-        } else if (mediaType.equals(XmlMediaType.s.getValue()) || mediaType.equals("text/xml")
-                || mediaType.endsWith("+xml")) {
+        } else if (mediaType.equals(XmlMediaType.s.getValue())) {
             getter = "getXmlPayload";
         } else if (mediaType.equals(FormUrlEncodedMediaType.s.getValue())) {
             getter = "getFormParams";

@@ -3,8 +3,4 @@ package io.ballerina.runtime.api.types;
 
 public interface ResourceMethodType {
     String getName();
-
-    String getAccessor();
-
-    String[] getResourcePath();
 }

@@ -13,6 +13,4 @@ public interface BMap<K, V> extends Map<K, V> {
     Long getIntValue(BString key);
 
     BString getStringValue(BString key);
-
-    Boolean getBooleanValue(BString key);
 }

@@ -4,8 +4,4 @@ package io.ballerina.runtime.api.values;
 public interface BString {
     /** The text as a Java string. */
     String getValue();
-
-    BString concat(BString other);
-
-    int length();
 }

@@ -1,8 +1,7 @@
-// Stand-in for the language runtime: a strand; here it runs on the thread that made it.
+// Stand-in for the language runtime: a strand; here it runs on the thread that made it (the scheduler that started it, if any).
 package io.ballerina.runtime.internal.scheduling;
 
 public class Strand {
-    public final Thread thread;
     public final Scheduler scheduler;
 
     public Strand() {
@@ -10,7 +9,6 @@ public class Strand {
     }
 
     public Strand(Scheduler scheduler) {
-        this.thread = Thread.currentThread();
         this.scheduler = scheduler;
     }
 }

@@ -35,10 +35,6 @@ public class BArrayType extends BType {
         return elementType;
     }
 
-    public int getDimension() {
-        return dimensions;
-    }
-
     @Override
     public String toString() {
         return elementType + "[]" + (readonly ? " & readonly" : "");

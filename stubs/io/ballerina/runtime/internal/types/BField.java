@@ -16,16 +16,6 @@ public class BField implements Field {
     }
 
     @Override
-    public String getFieldName() {
-        return name;
-    }
-
-    @Override
-    public Type getFieldType() {
-        return type;
-    }
-
-    @Override
     public long getFlags() {
         return flags;
     }

@@ -23,12 +23,4 @@ public class BFunctionType extends BType implements FunctionType {
         return parameters;
     }
 
-    @Override
-    public Type getReturnType() {
-        return retType;
-    }
-
-    public Type getRestType() {
-        return restType;
-    }
 }

@@ -25,16 +25,8 @@ public class BObjectType extends BStructureType {
         this.initMethod = initMethod;
     }
 
-    public BMethodType getInitMethod() {
-        return initMethod;
-    }
-
     public void setGeneratedInitMethod(BMethodType generatedInitMethod) {
         this.generatedInitMethod = generatedInitMethod;
-    }
-
-    public BMethodType getGeneratedInitMethod() {
-        return generatedInitMethod;
     }
 
     public void setTypeIdSet(BTypeIdSet typeIdSet) {

@@ -17,14 +17,4 @@ public class BResourceMethodType extends BMethodType implements ResourceMethodTy
         this.accessor = accessor;
         this.resourcePath = resourcePath;
     }
-
-    @Override
-    public String getAccessor() {
-        return accessor;
-    }
-
-    @Override
-    public String[] getResourcePath() {
-        return resourcePath;
-    }
 }

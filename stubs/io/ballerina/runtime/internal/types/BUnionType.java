@@ -38,16 +38,8 @@ public class BUnionType extends BType {
         this.immutableType = immutableType;
     }
 
-    public BIntersectionType getImmutableType() {
-        return immutableType;
-    }
-
     public Type[] getMemberTypes() {
         return memberTypes;
-    }
-
-    public Type[] getOriginalMemberTypes() {
-        return originalMemberTypes;
     }
 
     @Override

@@ -10,8 +10,4 @@ public class BXmlType extends BType {
         super("xml", null, 0L, readonly);
         this.constraint = constraint;
     }
-
-    public Type getConstraint() {
-        return constraint;
-    }
 }

@@ -13,7 +13,7 @@ public final class ErrorUtils {
             return error;
         }
         if (throwable instanceof StackOverflowError) {
-            return new ErrorValue(StringUtils.fromString("{ballerina}StackOverflow"));
+            return new ErrorValue(StringUtils.fromString("stack overflow"));
         }
         return new ErrorValue(StringUtils.fromString(String.valueOf(throwable)));
     }

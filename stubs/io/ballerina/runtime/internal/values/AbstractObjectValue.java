@@ -29,13 +29,13 @@ public abstract class AbstractObjectValue implements BObject {
      */
     protected void checkFieldUpdate(String fieldName, Object value) {
         if (type.isReadOnly()) {
-            throw new ErrorValue(StringUtils.fromString("{ballerina/lang.object}InherentTypeViolation: "
+            throw new ErrorValue(StringUtils.fromString(""
                     + "cannot update field '" + fieldName + "' of read-only object of type '" + type + "'"));
         }
         if (type instanceof BObjectType objectType) {
             Field field = objectType.getFields().get(fieldName);
             if (field != null && (field.getFlags() & BType.READONLY_FLAG) != 0) {
-                throw new ErrorValue(StringUtils.fromString("{ballerina/lang.object}InherentTypeViolation: "
+                throw new ErrorValue(StringUtils.fromString(""
                         + "cannot update 'readonly' field '" + fieldName + "' in object of type '" + type + "'"));
             }
         }

@@ -4,7 +4,6 @@ package io.ballerina.runtime.internal.values;
 import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
-import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.types.BArrayType;
 
 import java.io.ByteArrayOutputStream;
@@ -21,17 +20,6 @@ public class ArrayValue implements RefValue {
     private ByteArrayOutputStream bytes;
     private volatile boolean frozen;
 
-    public ArrayValue(Type type) {
-        this.type = type;
-        Type element = type instanceof BArrayType arrayType ? arrayType.getElementType() : null;
-        if (element == PredefinedTypes.TYPE_BYTE) {
-            this.values = null;
-            this.bytes = new ByteArrayOutputStream();
-        } else {
-            this.values = new ArrayList<>();
-        }
-    }
-
     public ArrayValue(Object[] values, Type type) {
         this.type = type;
         this.values = new ArrayList<>(Arrays.asList(values));
@@ -42,11 +30,6 @@ public class ArrayValue implements RefValue {
         this.values = null;
         this.bytes = new ByteArrayOutputStream();
         this.bytes.writeBytes(bytes);
-    }
-
-    /** A string[] holding the given texts. */
-    public ArrayValue(BString[] strings) {
-        this((Object[]) strings, new BArrayType(PredefinedTypes.TYPE_STRING));
     }
 
     @Override
@@ -72,7 +55,7 @@ public class ArrayValue implements RefValue {
     public void add(long index, Object value) {
         if (frozen) {
             throw new ErrorValue(StringUtils.fromString(
-                    "{ballerina/lang.array}InherentTypeViolation: cannot update a read-only list"));
+                    "cannot update a read-only list"));
         }
         if (values == null) {
             byte[] content = getBytes();
@@ -95,10 +78,6 @@ public class ArrayValue implements RefValue {
         }
     }
 
-    public void append(Object value) {
-        add(size(), value);
-    }
-
     /** The content of a byte list. */
     public byte[] getBytes() {
         if (values != null) {
@@ -119,10 +98,6 @@ public class ArrayValue implements RefValue {
             result[i] = element == null ? null : element.toString();
         }
         return result;
-    }
-
-    public Object[] getValues() {
-        return values == null ? new Object[0] : values.toArray();
     }
 
     @Override

@@ -16,16 +16,6 @@ public class BmpStringValue implements BString {
     }
 
     @Override
-    public BString concat(BString other) {
-        return new BmpStringValue(value + other.getValue());
-    }
-
-    @Override
-    public int length() {
-        return value.codePointCount(0, value.length());
-    }
-
-    @Override
     public boolean equals(Object o) {
         return o instanceof BString s && value.equals(s.getValue());
     }

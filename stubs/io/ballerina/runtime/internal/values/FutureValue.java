@@ -16,12 +16,4 @@ public class FutureValue {
         this.result = result;
         this.panic = panic;
     }
-
-    public Object getResult() {
-        return result;
-    }
-
-    public Throwable getPanic() {
-        return panic;
-    }
 }

@@ -6,8 +6,4 @@ import io.ballerina.runtime.api.values.BString;
 
 public interface MapValue<K, V> extends BMap<K, V>, RefValue {
     long getUnboxedIntValue(BString key);
-
-    double getFloatValue(BString key);
-
-    MapValue<?, ?> getMapValue(BString key);
 }

@@ -100,7 +100,7 @@ public class MapValueImpl<K, V> extends LinkedHashMap<K, V> implements MapValue<
     protected void validateFreezeStatus() {
         if (frozen) {
             throw new ErrorValue(StringUtils.fromString(
-                    "{ballerina/lang.map}InherentTypeViolation: cannot update a read-only value of type '"
+                    "cannot update a read-only value of type '"
                     + type + "'"));
         }
     }
@@ -123,23 +123,8 @@ public class MapValueImpl<K, V> extends LinkedHashMap<K, V> implements MapValue<
     }
 
     @Override
-    public double getFloatValue(BString key) {
-        return TypeChecker.anyToFloat(get(key));
-    }
-
-    @Override
     public BString getStringValue(BString key) {
         return (BString) get(key);
-    }
-
-    @Override
-    public Boolean getBooleanValue(BString key) {
-        return (Boolean) get(key);
-    }
-
-    @Override
-    public MapValue<?, ?> getMapValue(BString key) {
-        return (MapValue<?, ?>) get(key);
     }
 
     @Override

@@ -27,10 +27,6 @@ public class TypedescValueImpl implements TypedescValue {
         return describingType;
     }
 
-    public Object instantiate() {
-        return instantiate(new BMapInitialValueEntry[0]);
-    }
-
     /**
      * A record type gives a record value made by its module's value creator (a plain mapping when
      * that module has none), filled from the entries and the field defaults; a map type gives a

@@ -1,64 +1,13 @@
 package ballerina.websubhub._1.values;
 
-import ballerina.websubhub.constants.strings.CodeKey;
-
 import io.ballerina.runtime.api.types.Type;
-import io.ballerina.runtime.api.utils.StringUtils;
-import io.ballerina.runtime.api.values.BObject;
-import io.ballerina.runtime.api.values.BString;
-import io.ballerina.runtime.internal.scheduling.Strand;
-import io.ballerina.runtime.internal.values.AbstractObjectValue;
-import io.ballerina.runtime.internal.values.ErrorValue;
 
 /**
- * StatusPermanentRedirect object: the HTTP status 308 (Permanent Redirect), the only code its type allows.
+ * StatusPermanentRedirect object: the HTTP status 308 (Permanent Redirect).
  */
-public class $StatusPermanentRedirect extends AbstractObjectValue implements BObject {
-
-    long code;
-
-    /**
-     * Sets the code through setOnInitialization, so the read-only field check is skipped.
-     */
-    public Object $init$(Strand strand) {
-        this.setOnInitialization(CodeKey.s, 308L);
-        return null;
-    }
+public class $StatusPermanentRedirect extends $Status {
 
     public $StatusPermanentRedirect(Type type) {
-        super(type);
-    }
-
-    public Object call(Strand strand, String methodName, Object... args) {
-        switch(methodName) {
-            case "$init$":
-                return this.$init$(strand);
-            default:
-                throw new ErrorValue(StringUtils.fromString("No such method: " + methodName));
-        }
-    }
-
-    public Object get(BString fieldName) {
-        switch(fieldName.getValue()) {
-            case "code":
-                return this.code;
-            default:
-                throw new ErrorValue(StringUtils.fromString("No such field: " + fieldName.getValue()));
-        }
-    }
-
-    public void set(BString fieldName, Object fieldValue) {
-        this.checkFieldUpdate(fieldName.getValue(), fieldValue);
-        this.setOnInitialization(fieldName, fieldValue);
-    }
-
-    public void setOnInitialization(BString fieldName, Object fieldValue) {
-        switch(fieldName.getValue()) {
-            case "code":
-                this.code = (Long) fieldValue;
-                return;
-            default:
-                throw new ErrorValue(StringUtils.fromString("No such field: " + fieldName.getValue()));
-        }
+        super(type, 308L);
     }
 }

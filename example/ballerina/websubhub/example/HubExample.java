@@ -37,17 +37,14 @@ import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.BalRuntime;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BFunctionType;
-import io.ballerina.runtime.internal.types.BMapType;
 import io.ballerina.runtime.internal.types.BMethodType;
 import io.ballerina.runtime.internal.types.BRemoteMethodType;
 import io.ballerina.runtime.internal.types.BServiceType;
-import io.ballerina.runtime.internal.utils.AnnotationUtils;
 import io.ballerina.runtime.internal.utils.RuntimeUtils;
 import io.ballerina.runtime.internal.values.AbstractObjectValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.FPValue;
 import io.ballerina.runtime.internal.values.MapValue;
-import io.ballerina.runtime.internal.values.MapValueImpl;
 import io.ballerina.runtime.internal.values.MappingInitialValueEntry;
 import io.ballerina.runtime.internal.values.ValueCreator;
 
@@ -69,7 +66,7 @@ public class HubExample {
         if (args.length == 2 && args[0].equals("hub")) {
             BObject listener = create(strand, "Listener", Long.parseLong(args[1]), null);
             BString path = StringUtils.fromString("hub");
-            check(listener.call(strand, "attach", new ExampleHubService(null), path));
+            check(listener.call(strand, "attach", new ExampleHubService(), path));
             check(listener.call(strand, "start"));
             System.out.println("hub at " + listener.call(strand, "retrieveHubUrl", path));
             runtime.waitOnListeners(true);
@@ -129,12 +126,11 @@ public class HubExample {
 
         final Map<String, Map<String, MapValue>> subscribers = new LinkedHashMap<>();
 
-        /** A hub service; the service configuration, when given, is annotated on its type. */
-        public ExampleHubService(MapValue serviceConfig) {
-            super(serviceType(serviceConfig));
+        public ExampleHubService() {
+            super(serviceType());
         }
 
-        private static Type serviceType(MapValue serviceConfig) {
+        private static Type serviceType() {
             BServiceType type = new BServiceType("ExampleHubService", MODULE, 0L);
             String[] names = {"onRegisterTopic", "onDeregisterTopic", "onUpdateMessage", "onSubscriptionValidation",
                     "onSubscriptionIntentVerified", "onUnsubscriptionValidation", "onUnsubscriptionIntentVerified"};
@@ -147,13 +143,6 @@ public class HubExample {
                         PredefinedTypes.TYPE_ANY, 0L, names[i]), 0L);
             }
             type.setMethods(methods);
-            if (serviceConfig != null) {
-                MapValueImpl annotations = new MapValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false));
-                MapValueImpl serviceAnnotations = new MapValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false));
-                serviceAnnotations.put(StringUtils.fromString("ballerina/websubhub:1:ServiceConfig"), serviceConfig);
-                annotations.put(StringUtils.fromString(type.getName()), serviceAnnotations);
-                AnnotationUtils.processAnnotations(annotations, type);
-            }
             return type;
         }
 

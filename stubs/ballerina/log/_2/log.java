@@ -11,23 +11,7 @@ public class log {
     private log() {
     }
 
-    public static void printDebug(Strand strand, BString message) {
-        print("DEBUG", message);
-    }
-
-    public static void printInfo(Strand strand, BString message) {
-        print("INFO", message);
-    }
-
-    public static void printWarn(Strand strand, BString message) {
-        print("WARN", message);
-    }
-
     public static void printError(Strand strand, BString message) {
-        print("ERROR", message);
-    }
-
-    private static void print(String level, BString message) {
-        System.err.println(OffsetDateTime.now() + " " + level + " " + (message == null ? "" : message.getValue()));
+        System.err.println(OffsetDateTime.now() + " ERROR " + (message == null ? "" : message.getValue()));
     }
 }

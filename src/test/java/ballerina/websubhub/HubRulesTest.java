@@ -82,7 +82,7 @@ class HubRulesTest {
             "query and form     | hub.mode=register  | hub.topic=split                    | 200 | accepted | ''"})
     void dispatchesOnModeAndReadsQueryAndForm(String name, String query, String form, int status, String mode,
                                              String reason) throws Exception {
-        HttpResponse<String> response = post(startHub(new HubExample.ExampleHubService(null)), query, form);
+        HttpResponse<String> response = post(startHub(new HubExample.ExampleHubService()), query, form);
         assertEquals(status, response.statusCode(), response.body());
         Map<String, String> body = formOf(response.body());
         assertEquals(mode, body.get("hub.mode"));

@@ -58,7 +58,7 @@ class JobsTest {
         strand = new Strand(HubExample.start().scheduler);
         hub = HubExample.create(strand, "Listener", (long) freePort(), null);
         BString path = StringUtils.fromString("hub");
-        assertNull(hub.call(strand, "attach", new HubExample.ExampleHubService(null), path));
+        assertNull(hub.call(strand, "attach", new HubExample.ExampleHubService(), path));
         assertNull(hub.call(strand, "start"));
         hubUrl = hub.call(strand, "retrieveHubUrl", path).toString();
     }
@@ -82,7 +82,7 @@ class JobsTest {
         int port = freePort();
         BObject listener = HubExample.create(strand, "Listener", (long) port,
                 $ListenerConfiguration.v.instantiate(new BMapInitialValueEntry[]{entry("host", "127.0.0.1")}));
-        HubExample.ExampleHubService service = new HubExample.ExampleHubService(null);
+        HubExample.ExampleHubService service = new HubExample.ExampleHubService();
         BString path = StringUtils.fromString("lifecycle");
         assertNull(listener.call(strand, "attach", service, path));
         assertNull(listener.call(strand, "start"));

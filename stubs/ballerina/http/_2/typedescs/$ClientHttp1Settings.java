@@ -3,7 +3,6 @@
 package ballerina.http._2.typedescs;
 
 import io.ballerina.runtime.api.types.Type;
-import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.TypedescValue;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
 
@@ -11,9 +10,5 @@ public class $ClientHttp1Settings extends TypedescValueImpl implements TypedescV
 
     public $ClientHttp1Settings(Type type) {
         super(type);
-    }
-
-    public $ClientHttp1Settings(Type type, MapValue annotations) {
-        super(type, annotations);
     }
 }

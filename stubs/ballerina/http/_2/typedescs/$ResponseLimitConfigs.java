@@ -3,7 +3,6 @@
 package ballerina.http._2.typedescs;
 
 import io.ballerina.runtime.api.types.Type;
-import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.TypedescValue;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
 
@@ -11,9 +10,5 @@ public class $ResponseLimitConfigs extends TypedescValueImpl implements Typedesc
 
     public $ResponseLimitConfigs(Type type) {
         super(type);
-    }
-
-    public $ResponseLimitConfigs(Type type, MapValue annotations) {
-        super(type, annotations);
     }
 }

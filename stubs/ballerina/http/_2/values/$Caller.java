@@ -44,7 +44,7 @@ public class $Caller extends AbstractObjectValue implements BObject {
             response = ($Response) message;
         } else {
             response = new $Response(Response.get());
-            response.setPayload(message, null);
+            response.setPayload(strand, message, null);
         }
         return write((int) response.statusCode, response.headers, response.body);
     }

@@ -74,7 +74,7 @@ public class $Client extends AbstractObjectValue implements BObject {
         } else {
             request = new $Request(Request.get());
             if (message != null) {
-                request.setPayload(message, null);
+                request.setPayload(strand, message, null);
             }
         }
         byte[] body = request.body == null ? new byte[0] : request.body;

@@ -10,7 +10,6 @@ import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.AbstractObjectValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
@@ -28,13 +27,6 @@ public class $Headers extends AbstractObjectValue implements BObject {
             case "getHeader":
                 List<String> values = headers.get(((BString) args[0]).getValue());
                 return values == null ? noHeader((BString) args[0]) : StringUtils.fromString(values.get(0));
-            case "getHeaders":
-                List<String> all = headers.get(((BString) args[0]).getValue());
-                return all == null ? noHeader((BString) args[0]) : HttpMessage.strings(all);
-            case "getHeaderNames":
-                return HttpMessage.strings(new ArrayList<>(headers.keySet()));
-            case "hasHeader":
-                return headers.containsKey(((BString) args[0]).getValue());
             default:
                 throw new ErrorValue(StringUtils.fromString("No such method: " + methodName));
         }

@@ -3,19 +3,18 @@
 // parser) or bytes.
 package ballerina.http._2.values;
 
+import ballerina.lang_0046value._0.value;
+
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
-import com.google.gson.JsonNull;
-import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 import com.google.gson.Strictness;
 
 import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
-import io.ballerina.runtime.api.values.BMap;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
@@ -84,21 +83,11 @@ public abstract class HttpMessage extends AbstractObjectValue implements BObject
             case "setHeader":
                 setHeader(args[0].toString(), args[1].toString());
                 return null;
-            case "setContentType":
-                setHeader(CONTENT_TYPE, args[0].toString());
-                return null;
             case "setPayload":
-                setPayload(args[0], contentType(args));
+                setPayload(strand, args[0], contentType(args));
                 return null;
             case "setTextPayload":
                 setBody(args[0].toString().getBytes(StandardCharsets.UTF_8), contentType(args), "text/plain");
-                return null;
-            case "setJsonPayload":
-                setBody(toJson(args[0]).toString().getBytes(StandardCharsets.UTF_8), contentType(args),
-                        "application/json");
-                return null;
-            case "setXmlPayload":
-                setBody(args[0].toString().getBytes(StandardCharsets.UTF_8), contentType(args), "application/xml");
                 return null;
             case "setBinaryPayload":
                 setBody(((ArrayValue) args[0]).getBytes(), contentType(args), "application/octet-stream");
@@ -109,7 +98,7 @@ public abstract class HttpMessage extends AbstractObjectValue implements BObject
     }
 
     /** Sets the body from any payload value, with the content type that fits its kind. */
-    void setPayload(Object payload, String contentType) {
+    void setPayload(Strand strand, Object payload, String contentType) {
         if (payload instanceof BString) {
             setBody(payload.toString().getBytes(StandardCharsets.UTF_8), contentType, "text/plain");
         } else if (payload instanceof XmlValue) {
@@ -117,7 +106,8 @@ public abstract class HttpMessage extends AbstractObjectValue implements BObject
         } else if (payload instanceof ArrayValue && ((ArrayValue) payload).isByteArray()) {
             setBody(((ArrayValue) payload).getBytes(), contentType, "application/octet-stream");
         } else {
-            setBody(toJson(payload).toString().getBytes(StandardCharsets.UTF_8), contentType, "application/json");
+            setBody(value.toJsonString(strand, payload).getValue().getBytes(StandardCharsets.UTF_8), contentType,
+                    "application/json");
         }
     }
 
@@ -222,35 +212,6 @@ public abstract class HttpMessage extends AbstractObjectValue implements BObject
     /** The optional content type argument that follows a payload. */
     static String contentType(Object[] args) {
         return args.length > 1 && args[1] != null ? args[1].toString() : null;
-    }
-
-    /** A runtime json value as a Gson tree. */
-    static JsonElement toJson(Object value) {
-        if (value == null) {
-            return JsonNull.INSTANCE;
-        } else if (value instanceof BString) {
-            return new JsonPrimitive(value.toString());
-        } else if (value instanceof Boolean) {
-            return new JsonPrimitive((Boolean) value);
-        } else if (value instanceof DecimalValue) {
-            return new JsonPrimitive(((DecimalValue) value).value());
-        } else if (value instanceof Number) {
-            return new JsonPrimitive((Number) value);
-        } else if (value instanceof BMap) {
-            JsonObject object = new JsonObject();
-            for (Map.Entry<?, ?> entry : ((BMap<?, ?>) value).entrySet()) {
-                object.add(entry.getKey().toString(), toJson(entry.getValue()));
-            }
-            return object;
-        } else if (value instanceof ArrayValue) {
-            JsonArray array = new JsonArray();
-            ArrayValue arrayValue = (ArrayValue) value;
-            for (int i = 0; i < arrayValue.size(); i++) {
-                array.add(toJson(arrayValue.get(i)));
-            }
-            return array;
-        }
-        return new JsonPrimitive(value.toString());
     }
 
     /**

@@ -7,10 +7,4 @@ import java.util.Map;
 
 public interface BMap<K, V> extends Map<K, V> {
     Type getType();
-
-    K[] getKeys();
-
-    Long getIntValue(BString key);
-
-    BString getStringValue(BString key);
 }

@@ -6,7 +6,7 @@ import io.ballerina.runtime.api.types.Type;
 
 public class BIntersectionType extends BType {
     private final Type[] constituentTypes;
-    private Type effectiveType;
+    private final Type effectiveType;
     public final int typeFlags;
 
     public BIntersectionType(String typeName, Module pkg, Type[] constituentTypes, Type effectiveType,
@@ -24,10 +24,6 @@ public class BIntersectionType extends BType {
     /** The type whose values belong to the intersection (e.g. the read-only record type). */
     public Type getEffectiveType() {
         return effectiveType;
-    }
-
-    public void setEffectiveType(Type effectiveType) {
-        this.effectiveType = effectiveType;
     }
 
     @Override

@@ -30,10 +30,6 @@ public abstract class BType implements Type {
         return pkg;
     }
 
-    public void setModule(Module pkg) {
-        this.pkg = pkg;
-    }
-
     @Override
     public String getQualifiedName() {
         if (pkg == null || typeName == null || typeName.isEmpty()) {

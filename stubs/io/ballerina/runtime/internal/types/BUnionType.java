@@ -4,8 +4,6 @@ package io.ballerina.runtime.internal.types;
 import io.ballerina.runtime.api.Module;
 import io.ballerina.runtime.api.types.Type;
 
-import java.util.List;
-
 public class BUnionType extends BType {
     public final int typeFlags;
     private Type[] memberTypes = new Type[0];
@@ -21,16 +19,8 @@ public class BUnionType extends BType {
         this.memberTypes = memberTypes;
     }
 
-    public void setMemberTypes(List<Type> memberTypes) {
-        this.memberTypes = memberTypes.toArray(new Type[0]);
-    }
-
     public void setOriginalMemberTypes(Type[] originalMemberTypes) {
         this.originalMemberTypes = originalMemberTypes;
-    }
-
-    public void setOriginalMemberTypes(List<Type> originalMemberTypes) {
-        this.originalMemberTypes = originalMemberTypes.toArray(new Type[0]);
     }
 
     /** The read-only form of this union. */

@@ -3,7 +3,6 @@ package io.ballerina.runtime.internal.values;
 
 import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
-import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.internal.types.BArrayType;
 
 import java.io.ByteArrayOutputStream;
@@ -50,32 +49,6 @@ public class ArrayValue implements RefValue {
             return (long) (getBytes()[(int) index] & 0xff);
         }
         return values.get((int) index);
-    }
-
-    public void add(long index, Object value) {
-        if (frozen) {
-            throw new ErrorValue(StringUtils.fromString(
-                    "cannot update a read-only list"));
-        }
-        if (values == null) {
-            byte[] content = getBytes();
-            if (index < content.length) {
-                content[(int) index] = (byte) ((Number) value).longValue();
-                bytes.reset();
-                bytes.writeBytes(content);
-            } else {
-                bytes.write((int) ((Number) value).longValue());
-            }
-            return;
-        }
-        while (values.size() < index) {
-            values.add(null);
-        }
-        if (index < values.size()) {
-            values.set((int) index, value);
-        } else {
-            values.add(value);
-        }
     }
 
     /** The content of a byte list. */

@@ -17,10 +17,6 @@ public class ErrorValue extends BError {
         this(PredefinedTypes.TYPE_ERROR, message, null, null);
     }
 
-    public ErrorValue(BString message, Object details) {
-        this(PredefinedTypes.TYPE_ERROR, message, null, details);
-    }
-
     public ErrorValue(Type type, BString message, BError cause, Object details) {
         super(message == null ? null : message.getValue());
         this.type = type == null ? PredefinedTypes.TYPE_ERROR : type;

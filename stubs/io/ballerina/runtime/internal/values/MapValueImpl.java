@@ -1,14 +1,12 @@
 // Stand-in for the language runtime: a mapping value, an ordered map keyed by string values that can be frozen.
 package io.ballerina.runtime.internal.values;
 
-import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.scheduling.Strand;
-import io.ballerina.runtime.internal.types.BMapType;
 import io.ballerina.runtime.internal.types.BRecordType;
 
 import java.util.HashSet;
@@ -25,21 +23,12 @@ public class MapValueImpl<K, V> extends LinkedHashMap<K, V> implements MapValue<
     private final Type type;
     private volatile boolean frozen;
 
-    public MapValueImpl() {
-        this(new BMapType(PredefinedTypes.TYPE_ANY, false));
-    }
-
     public MapValueImpl(Type type) {
         this.type = TypeChecker.getImpliedType(type);
     }
 
     public MapValueImpl(TypedescValue typedesc) {
         this(typedesc.getDescribingType());
-    }
-
-    public MapValueImpl(Type type, BMapInitialValueEntry[] initialValues) {
-        this(type);
-        populateInitialValues(initialValues);
     }
 
     @Override
@@ -106,25 +95,8 @@ public class MapValueImpl<K, V> extends LinkedHashMap<K, V> implements MapValue<
     }
 
     @Override
-    @SuppressWarnings("unchecked")
-    public K[] getKeys() {
-        return keySet().toArray((K[]) new BString[0]);
-    }
-
-    @Override
-    public Long getIntValue(BString key) {
-        Object value = get(key);
-        return value == null ? null : TypeChecker.anyToInt(value);
-    }
-
-    @Override
     public long getUnboxedIntValue(BString key) {
         return TypeChecker.anyToInt(get(key));
-    }
-
-    @Override
-    public BString getStringValue(BString key) {
-        return (BString) get(key);
     }
 
     @Override

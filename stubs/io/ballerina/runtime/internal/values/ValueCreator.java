@@ -2,13 +2,9 @@
 package io.ballerina.runtime.internal.values;
 
 import io.ballerina.runtime.api.Module;
-import io.ballerina.runtime.api.types.FunctionType;
-import io.ballerina.runtime.api.types.RecordType;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
-import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BObject;
-import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.BalRuntime;
 import io.ballerina.runtime.internal.scheduling.Strand;
 
@@ -16,7 +12,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * Each module's creator makes its records, objects and errors by name; a module overrides what it
+ * Each module's creator makes its records and objects by name; a module overrides what it
  * has, and the rest fail with an error value.
  */
 public abstract class ValueCreator {
@@ -60,28 +56,12 @@ public abstract class ValueCreator {
         throw unknown("anonymous type", typeName);
     }
 
-    public RecordType getRecordType(String recordName) {
-        throw unknown("record type", recordName);
-    }
-
-    public FunctionType getFunctionType(String functionName) {
-        throw unknown("function type", functionName);
-    }
-
     public MapValue<String, Object> createRecordValue(String recordName) {
         throw unknown("record", recordName);
     }
 
     public BObject createObjectValue(String objectName, Strand strand, Object[] args) {
         throw unknown("object", objectName);
-    }
-
-    public BError createErrorValue(String errorName, BString message, BError cause, Object details) {
-        throw unknown("error", errorName);
-    }
-
-    public Object call(Strand strand, String functionName, Object[] args) {
-        throw unknown("function", functionName);
     }
 
     private ErrorValue unknown(String kind, String name) {

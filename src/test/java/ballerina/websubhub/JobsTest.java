@@ -42,7 +42,7 @@ import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
 
 /**
- * One test a job (J0 to J9), each driven as the program joins it: the module started through
+ * One test a job, each driven as the program joins it: the module started through
  * $_init, its objects made through its value creator, the example hub reached over HTTP.
  */
 class JobsTest {
@@ -69,7 +69,7 @@ class JobsTest {
     }
 
     @Test
-    void j0ModuleStartsAndExits() throws Exception {
+    void moduleStartsAndExits() throws Exception {
         Process process = new ProcessBuilder(ProcessHandle.current().info().command().orElse("java"), "-cp",
                 System.getProperty("java.class.path"), "ballerina.websubhub._1.$_init").redirectErrorStream(true).start();
         assertTrue(process.waitFor(60, TimeUnit.SECONDS));
@@ -78,7 +78,7 @@ class JobsTest {
     }
 
     @Test
-    void j1ListenerServesAttachedHubUntilStopped() throws Exception {
+    void listenerServesAttachedHubUntilStopped() throws Exception {
         int port = freePort();
         BObject listener = HubExample.create(strand, "Listener", (long) port,
                 $ListenerConfiguration.v.instantiate(new BMapInitialValueEntry[]{entry("host", "127.0.0.1")}));
@@ -96,14 +96,14 @@ class JobsTest {
     }
 
     @Test
-    void j2TopicRegistration() throws Exception {
+    void topicRegistration() throws Exception {
         assertEquals("200 hub.mode=accepted", post(hubUrl, "hub.mode=register&hub.topic=j2"));
         assertEquals("200 hub.mode=denied&hub.reason=topic+already+registered",
                 post(hubUrl, "hub.mode=register&hub.topic=j2"));
     }
 
     @Test
-    void j3TopicDeregistration() throws Exception {
+    void topicDeregistration() throws Exception {
         post(hubUrl, "hub.mode=register&hub.topic=j3");
         assertEquals("200 hub.mode=accepted", post(hubUrl, "hub.mode=deregister&hub.topic=j3"));
         assertEquals("200 hub.mode=denied&hub.reason=topic+not+registered",
@@ -111,7 +111,7 @@ class JobsTest {
     }
 
     @Test
-    void j4ContentPublish() throws Exception {
+    void contentPublish() throws Exception {
         post(hubUrl, "hub.mode=register&hub.topic=j4");
         assertEquals("200 hub.mode=accepted",
                 send(hubUrl + "?hub.mode=publish&hub.topic=j4", "application/json", "{\"price\":10}"));
@@ -120,7 +120,7 @@ class JobsTest {
     }
 
     @Test
-    void j5SubscriptionIsVerifiedThenReceivesContent() throws Exception {
+    void subscriptionIsVerifiedThenReceivesContent() throws Exception {
         try (Receiver subscriber = new Receiver()) {
             post(hubUrl, "hub.mode=register&hub.topic=j5");
             assertEquals("202 hub.mode=accepted", post(hubUrl, "hub.mode=subscribe&hub.topic=j5&hub.callback="
@@ -144,7 +144,7 @@ class JobsTest {
     }
 
     @Test
-    void j6UnsubscriptionStopsDistribution() throws Exception {
+    void unsubscriptionStopsDistribution() throws Exception {
         try (Receiver subscriber = new Receiver()) {
             post(hubUrl, "hub.mode=register&hub.topic=j6");
             post(hubUrl, "hub.mode=subscribe&hub.topic=j6&hub.callback=" + subscriber.url());
@@ -162,7 +162,7 @@ class JobsTest {
     }
 
     @Test
-    void j7HubClientDistributesSignedContent() throws Exception {
+    void hubClientDistributesSignedContent() throws Exception {
         try (Receiver subscriber = new Receiver()) {
             Object subscription = $Subscription.v.instantiate(new BMapInitialValueEntry[]{
                     entry("hub", "http://hub.example"), entry("hubMode", "subscribe"),
@@ -181,7 +181,7 @@ class JobsTest {
     }
 
     @Test
-    void j8PublisherRegistersAndDeregistersTopics() {
+    void publisherRegistersAndDeregistersTopics() {
         BObject publisher = publisher();
         BString topic = StringUtils.fromString("j8");
         assertTrue(TypeChecker.checkIsType(publisher.call(strand, "registerTopic", topic), TopicRegistrationSuccess.get()));
@@ -191,7 +191,7 @@ class JobsTest {
     }
 
     @Test
-    void j9PublisherSendsContentToSubscribers() throws Exception {
+    void publisherSendsContentToSubscribers() throws Exception {
         try (Receiver subscriber = new Receiver()) {
             BObject publisher = publisher();
             BString topic = StringUtils.fromString("j9");

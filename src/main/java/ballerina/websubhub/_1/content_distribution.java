@@ -9,7 +9,7 @@ import ballerina.websubhub.constants.strings.ContentTypeKey;
 import ballerina.websubhub.constants.strings.EventType;
 import ballerina.websubhub.constants.strings.FormUrlEncodedMediaType;
 import ballerina.websubhub.constants.strings.HeadersKey;
-import ballerina.websubhub.constants.strings.HubModeKey2;
+import ballerina.websubhub.constants.strings.HubModeParam;
 import ballerina.websubhub.constants.strings.HubTopicKey;
 import ballerina.websubhub.constants.strings.HubTopicParam;
 import ballerina.websubhub.constants.strings.JsonMediaType;
@@ -93,7 +93,7 @@ public class content_distribution {
         } else if (mediaType.equals(FormUrlEncodedMediaType.s.getValue())) {
             Object form = request.call(__strand, "getFormParams");
             if (form instanceof MapValue) {
-                ((MapValue) form).remove(HubModeKey2.s);
+                ((MapValue) form).remove(HubModeParam.s);
                 ((MapValue) form).remove(HubTopicParam.s);
             }
             return form;

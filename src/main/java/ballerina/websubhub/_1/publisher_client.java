@@ -8,7 +8,7 @@ import ballerina.websubhub.constants.strings.AcceptedMode;
 import ballerina.websubhub.constants.strings.BodyKey;
 import ballerina.websubhub.constants.strings.FormUrlEncodedMediaType;
 import ballerina.websubhub.constants.strings.HeadersKey;
-import ballerina.websubhub.constants.strings.HubModeKey2;
+import ballerina.websubhub.constants.strings.HubModeParam;
 import ballerina.websubhub.constants.strings.HubReasonParam;
 import ballerina.websubhub.constants.strings.HubTopicParam;
 import ballerina.websubhub.constants.strings.MediaTypeKey;
@@ -38,7 +38,7 @@ public class publisher_client {
     public static BObject buildTopicRegistrationChangeRequest(Strand __strand, BString mode, BString topic) {
         BObject request = new $Request(Request.get());
         request.call(__strand, "$init$", new Object[0]);
-        BString payload = StringUtils.fromString(HubModeKey2.s.getValue() + "=" + mode.getValue() + "&"
+        BString payload = StringUtils.fromString(HubModeParam.s.getValue() + "=" + mode.getValue() + "&"
                 + HubTopicParam.s.getValue() + "=" + ((BString) url.encode(__strand, topic, StringUtils.fromString("UTF-8"))).getValue());
         request.call(__strand, "setTextPayload", new Object[]{payload, FormUrlEncodedMediaType.s});
         return request;
@@ -58,7 +58,7 @@ public class publisher_client {
         MapValue params = null;
         if (commons.isSuccessStatusCode(__strand, statusCode)) {
             params = utils.getFormData(__strand, bodyText);
-            if (AcceptedMode.s.equals(params.get(HubModeKey2.s))) {
+            if (AcceptedMode.s.equals(params.get(HubModeParam.s))) {
                 return retrieveCommonResponse(__strand, statusCode, contentType,
                         utils.getHeaders(__strand, response), params);
             }

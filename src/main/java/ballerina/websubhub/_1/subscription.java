@@ -9,7 +9,7 @@ import ballerina.websubhub.constants.strings.HubCallbackKey;
 import ballerina.websubhub.constants.strings.HubCallbackParam;
 import ballerina.websubhub.constants.strings.HubKey;
 import ballerina.websubhub.constants.strings.HubLeaseSecondsKey;
-import ballerina.websubhub.constants.strings.HubLeaseSecondsKey2;
+import ballerina.websubhub.constants.strings.HubLeaseSecondsParam;
 import ballerina.websubhub.constants.strings.HubModeKey;
 import ballerina.websubhub.constants.strings.HubSecretKey;
 import ballerina.websubhub.constants.strings.HubSecretParam;
@@ -94,7 +94,7 @@ public class subscription {
      * names no whole number of seconds.
      */
     public static long retrieveLeaseSeconds(Strand __strand, MapValue params, long defaultLeaseSeconds) {
-        Object leaseSeconds = params.get(HubLeaseSecondsKey2.s);
+        Object leaseSeconds = params.get(HubLeaseSecondsParam.s);
         if (leaseSeconds instanceof BString) {
             try {
                 return Long.parseLong(((BString) leaseSeconds).getValue().trim());

@@ -8,7 +8,7 @@ import ballerina.websubhub.constants.strings.BodyKey;
 import ballerina.websubhub.constants.strings.DeniedMode;
 import ballerina.websubhub.constants.strings.FormUrlEncodedMediaType;
 import ballerina.websubhub.constants.strings.HeadersKey;
-import ballerina.websubhub.constants.strings.HubModeKey2;
+import ballerina.websubhub.constants.strings.HubModeParam;
 import ballerina.websubhub.constants.strings.HubReasonParam;
 import ballerina.websubhub.constants.strings.InvalidParameterMessage;
 import ballerina.websubhub.constants.strings.MissingParameterMessage;
@@ -87,7 +87,7 @@ public class utils {
     public static BString generateResponsePayload(Strand __strand, BString hubMode, Object messageBody,
                                                   Object reason) {
         StringBuilder payload = new StringBuilder();
-        payload.append(HubModeKey2.s.getValue()).append('=').append(encode(__strand, hubMode));
+        payload.append(HubModeParam.s.getValue()).append('=').append(encode(__strand, hubMode));
         if (reason instanceof BString) {
             payload.append('&').append(HubReasonParam.s.getValue()).append('=')
                     .append(encode(__strand, (BString) reason));

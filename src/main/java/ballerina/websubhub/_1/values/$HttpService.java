@@ -8,7 +8,7 @@ import ballerina.websubhub.constants.strings.CodeKey;
 import ballerina.websubhub.constants.strings.ContentTypeHeader;
 import ballerina.websubhub.constants.strings.DeregisterKey;
 import ballerina.websubhub.constants.strings.FormUrlEncodedMediaType;
-import ballerina.websubhub.constants.strings.HubModeKey2;
+import ballerina.websubhub.constants.strings.HubModeParam;
 import ballerina.websubhub.constants.strings.InvalidHubModeMessage;
 import ballerina.websubhub.constants.strings.LeaseSecondsKey;
 import ballerina.websubhub.constants.strings.LocationHeader;
@@ -103,7 +103,7 @@ public class $HttpService extends AbstractObjectValue implements BObject {
             return http_service.respondWithResult(strand, caller, params);
         }
         MapValue hubParams = (MapValue) params;
-        Object hubMode = hubParams.get(HubModeKey2.s);
+        Object hubMode = hubParams.get(HubModeParam.s);
         String mode = hubMode instanceof BString ? ((BString) hubMode).getValue() : "";
         if (mode.equals(RegisterKey.s.getValue())) {
             return http_service.respondWithResult(strand, caller,

@@ -10,7 +10,7 @@ import ballerina.websubhub.constants.strings.DeregisterTopicAction;
 import ballerina.websubhub.constants.strings.EventType;
 import ballerina.websubhub.constants.strings.HeadersKey;
 import ballerina.websubhub.constants.strings.HttpClientKey;
-import ballerina.websubhub.constants.strings.HubModeKey2;
+import ballerina.websubhub.constants.strings.HubModeParam;
 import ballerina.websubhub.constants.strings.HubTopicParam;
 import ballerina.websubhub.constants.strings.MediaTypeKey;
 import ballerina.websubhub.constants.strings.NotifyUpdateAction;
@@ -118,7 +118,7 @@ public class $PublisherClient extends AbstractObjectValue implements BObject {
      */
     private BString publishQuery(Strand strand, BString topic) {
         BString encodedTopic = (BString) ballerina.url._2.url.encode(strand, topic, StringUtils.fromString("UTF-8"));
-        return StringUtils.fromString("?" + HubModeKey2.s.getValue() + "=" + PublishAction.s.getValue() + "&"
+        return StringUtils.fromString("?" + HubModeParam.s.getValue() + "=" + PublishAction.s.getValue() + "&"
                 + HubTopicParam.s.getValue() + "=" + encodedTopic.getValue());
     }
 

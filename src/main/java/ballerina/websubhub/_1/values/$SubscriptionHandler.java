@@ -10,9 +10,9 @@ import ballerina.websubhub.constants.strings.HubCallbackKey;
 import ballerina.websubhub.constants.strings.HubChallengeKey;
 import ballerina.websubhub.constants.strings.HubKey;
 import ballerina.websubhub.constants.strings.HubLeaseSecondsKey;
-import ballerina.websubhub.constants.strings.HubLeaseSecondsKey2;
+import ballerina.websubhub.constants.strings.HubLeaseSecondsParam;
 import ballerina.websubhub.constants.strings.HubModeKey;
-import ballerina.websubhub.constants.strings.HubModeKey2;
+import ballerina.websubhub.constants.strings.HubModeParam;
 import ballerina.websubhub.constants.strings.HubReasonParam;
 import ballerina.websubhub.constants.strings.HubSecretKey;
 import ballerina.websubhub.constants.strings.HubTopicKey;
@@ -202,10 +202,10 @@ public class $SubscriptionHandler extends AbstractObjectValue implements BObject
         BString callback = (BString) request.get(HubCallbackKey.s);
         BString challenge = uuid.createType4AsString(strand);
         ArrayValue params = params(
-                param(HubModeKey2.s, request.get(HubModeKey.s)),
+                param(HubModeParam.s, request.get(HubModeKey.s)),
                 param(HubTopicParam.s, request.get(HubTopicKey.s)),
                 param(HubChallengeKey.s, challenge),
-                param(HubLeaseSecondsKey2.s, leaseSeconds));
+                param(HubLeaseSecondsParam.s, leaseSeconds));
         Object response = utils.sendNotification(strand, callback, params, this.clientConfig);
         if (response instanceof BError) {
             return response;
@@ -226,7 +226,7 @@ public class $SubscriptionHandler extends AbstractObjectValue implements BObject
      */
     private void sendDenial(Strand strand, MapValue request, ErrorValue refusal) {
         ArrayValue params = params(
-                param(HubModeKey2.s, DeniedMode.s),
+                param(HubModeParam.s, DeniedMode.s),
                 param(HubTopicParam.s, request.get(HubTopicKey.s)),
                 param(HubReasonParam.s, error.message(strand, refusal)));
         Object response = utils.sendNotification(strand, (BString) request.get(HubCallbackKey.s), params,

@@ -1,7 +1,7 @@
 package ballerina.websubhub._1.constants.type_ref_types;
 
 import ballerina.websubhub.constants.modules.WebsubhubModule;
-import ballerina.websubhub.constants.strings.HubLeaseSecondsKey2;
+import ballerina.websubhub.constants.strings.HubLeaseSecondsParam;
 import ballerina.websubhub._1.identifiers.global_vars.$annotation_data;
 
 import io.ballerina.runtime.internal.TypeInitializer;
@@ -14,7 +14,7 @@ import java.util.Set;
 
 /**
  * Holds the reference type for HUB_LEASE_SECONDS, a finite type whose single member is
- * HubLeaseSecondsKey2.s, built on first get().
+ * HubLeaseSecondsParam.s, built on first get().
  */
 public class HubLeaseSecondsRef {
 
@@ -43,7 +43,7 @@ public class HubLeaseSecondsRef {
             if (!initialized) {
                 initializing = true;
                 Set<Object> values = new LinkedHashSet<>();
-                values.add(HubLeaseSecondsKey2.s);
+                values.add(HubLeaseSecondsParam.s);
                 typeRef.setReferredType(new BFiniteType("$anonType$HUB_LEASE_SECONDS$_0", "HUB_LEASE_SECONDS", values, 6));
                 // Setup is marked done in loadAnnotations, which sets initialized and clears
                 // initializing.

@@ -1,7 +1,7 @@
 package ballerina.websubhub._1.constants.type_ref_types;
 
 import ballerina.websubhub.constants.modules.WebsubhubModule;
-import ballerina.websubhub.constants.strings.HubModeKey2;
+import ballerina.websubhub.constants.strings.HubModeParam;
 import ballerina.websubhub._1.identifiers.global_vars.$annotation_data;
 
 import io.ballerina.runtime.internal.TypeInitializer;
@@ -13,7 +13,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 /**
- * Holds the reference type for HUB_MODE, a finite type with HubModeKey2.s as its one member,
+ * Holds the reference type for HUB_MODE, a finite type with HubModeParam.s as its one member,
  * built lazily.
  */
 public class HubModeRef {
@@ -43,7 +43,7 @@ public class HubModeRef {
             if (!initialized) {
                 initializing = true;
                 Set<Object> values = new LinkedHashSet<>();
-                values.add(HubModeKey2.s);
+                values.add(HubModeParam.s);
                 typeRef.setReferredType(new BFiniteType("$anonType$HUB_MODE$_0", "HUB_MODE", values, 6));
                 // initialized is set by loadAnnotations, not here, so other threads keep using the
                 // locked path until then.

@@ -6,8 +6,8 @@ import io.ballerina.runtime.internal.values.BmpStringValue;
 /**
  * The HUB_MODE constant: the hub mode parameter.
  */
-public class HubModeKey2 {
+public class HubModeParam {
     public static final BString s = new BmpStringValue("hub.mode");
 
-    private HubModeKey2() {}
+    private HubModeParam() {}
 }

@@ -6,8 +6,8 @@ import io.ballerina.runtime.internal.values.BmpStringValue;
 /**
  * The HUB_LEASE_SECONDS constant: the lease seconds parameter.
  */
-public class HubLeaseSecondsKey2 {
+public class HubLeaseSecondsParam {
     public static final BString s = new BmpStringValue("hub.lease_seconds");
 
-    private HubLeaseSecondsKey2() {}
+    private HubLeaseSecondsParam() {}
 }

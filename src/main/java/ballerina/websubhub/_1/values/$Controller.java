@@ -13,6 +13,7 @@ import ballerina.websubhub.constants.strings.StatusCodeKey;
 import ballerina.websubhub.constants.union_types.SubscriptionOrUnsubscriptionUnion;
 import ballerina.websubhub._1.hub_controller;
 import ballerina.websubhub._1.identifiers.global_vars.$td$CommonResponse;
+import ballerina.websubhub._1.identifiers.constants.SUB_AUTO_VERIFY_ERROR;
 
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
@@ -93,7 +94,7 @@ public class $Controller extends AbstractObjectValue implements BObject {
             BString statusCodeKey = StatusCodeKey.s;
             // The error detail is a CommonResponse carrying this status code, with nil headers,
             // media type and body.
-            Long statusCode = -11L;
+            Long statusCode = SUB_AUTO_VERIFY_ERROR.v;
             BString headersKey = HeadersKey.s;
             Object headers = null;
             BString mediaTypeKey = MediaTypeKey.s;

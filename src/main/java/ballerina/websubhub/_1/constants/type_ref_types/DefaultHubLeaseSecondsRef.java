@@ -1,6 +1,7 @@
 package ballerina.websubhub._1.constants.type_ref_types;
 
 import ballerina.websubhub.constants.modules.WebsubhubModule;
+import ballerina.websubhub._1.identifiers.constants.DEFAULT_LEASE_SECONDS;
 import ballerina.websubhub._1.identifiers.global_vars.$annotation_data;
 
 import io.ballerina.runtime.internal.TypeInitializer;
@@ -42,9 +43,8 @@ public class DefaultHubLeaseSecondsRef {
             if (!initialized) {
                 initializing = true;
                 Set<Object> values = new LinkedHashSet<>();
-                // Stored as a long, so an int 86400 would not be the same member; 86400 is 24 * 60
-                // * 60 seconds.
-                values.add(86400L);
+                // Stored as a long, so an int 86400 would not be the same member.
+                values.add(DEFAULT_LEASE_SECONDS.v);
                 typeRef.setReferredType(new BFiniteType("$anonType$DEFAULT_HUB_LEASE_SECONDS$_0", "DEFAULT_HUB_LEASE_SECONDS", values, 6));
                 TypeInitializer.loadTypeAnnotations(DefaultHubLeaseSecondsRef::loadAnnotations);
             }

@@ -109,7 +109,7 @@ public class content_distribution {
      */
     public static Object processResult(Strand __strand, Object result) {
         $Response response = new $Response(Response.get());
-        ((BObject) response).call(__strand, "$init$", new Object[0]);
+        response.call(__strand, "$init$", new Object[0]);
         if (result instanceof BError) {
             MapValue errorDetails;
             if (TypeChecker.checkIsType(result, UpdateMessageError.get())) {

@@ -112,7 +112,7 @@ public class subscription {
      */
     public static Object processOnSubscriptionResult(Strand __strand, Object result) {
         $Response response = new $Response(Response.get());
-        ((BObject) response).call(__strand, "$init$", new Object[0]);
+        response.call(__strand, "$init$", new Object[0]);
         if (result instanceof BError) {
             MapValue errorDetails;
             if (TypeChecker.checkIsType(result, BadSubscriptionError.get())
@@ -135,7 +135,7 @@ public class subscription {
      */
     public static Object processOnUnsubscriptionResult(Strand __strand, Object result) {
         $Response response = new $Response(Response.get());
-        ((BObject) response).call(__strand, "$init$", new Object[0]);
+        response.call(__strand, "$init$", new Object[0]);
         if (result instanceof BError) {
             MapValue errorDetails;
             if (TypeChecker.checkIsType(result, BadUnsubscriptionError.get())

@@ -20,7 +20,6 @@ import ballerina.websubhub._1.identifiers.global_vars.TOPIC_REGISTRATION_ERROR;
 
 import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.values.BError;
-import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
@@ -30,7 +29,6 @@ import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
 import io.ballerina.runtime.internal.values.MappingInitialValueEntry;
-import io.ballerina.runtime.internal.values.TypedescValue;
 
 public class topic_registration {
 
@@ -42,16 +40,15 @@ public class topic_registration {
     public static Object processTopicRegistration(Strand __strand, BObject headers, MapValue params, BObject adaptor){
         Object topicParam = utils.retrieveQueryParameter(__strand, params, HubTopicParam.s);
         if (topicParam instanceof BError) {
-            return (ErrorValue) TypeChecker.checkCast(topicParam, PredefinedTypes.TYPE_ERROR);
+            return TypeChecker.checkCast(topicParam, PredefinedTypes.TYPE_ERROR);
         }
         BString topic = (BString) TypeChecker.checkCast(topicParam, PredefinedTypes.TYPE_STRING);
-        TypedescValue registrationType = $td$TopicRegistration.typedesc;
         // The registration record holds exactly two fields: the topic and the hub mode set to the
         // register value.
         BMapInitialValueEntry[] entries = new BMapInitialValueEntry[2];
         entries[0] = new MappingInitialValueEntry.KeyValueEntry(TopicKey.s, topic);
         entries[1] = new MappingInitialValueEntry.KeyValueEntry(HubModeKey.s, RegisterKey.s);
-        Object registration = registrationType.instantiate((BInitialValueEntry[]) (Object) entries);
+        Object registration = $td$TopicRegistration.typedesc.instantiate(entries);
         Object[] args = new Object[2];
         args[0] = registration;
         args[1] = headers;
@@ -60,11 +57,11 @@ public class topic_registration {
         // The response must be initialised before either branch below fills in its status, body or
         // headers.
         $Response response = new $Response(Response.get());
-        ((BObject) response).call(__strand, "$init$", new Object[0]);
+        response.call(__strand, "$init$", new Object[0]);
         if (result instanceof BError) {
             MapValue errorDetails;
             // Errors of an unexpected type are reported with the generic registration error details
-            if (TypeChecker.checkIsType((ErrorValue) result, TopicRegistrationError.get())) {
+            if (TypeChecker.checkIsType(result, TopicRegistrationError.get())) {
                 // A registration error keeps its own details, so the adaptor controls what the
                 // response carries.
                 errorDetails = (MapValueImpl) error.detail(__strand, (ErrorValue) result);
@@ -94,25 +91,24 @@ public class topic_registration {
     public static Object processTopicDeregistration(Strand __strand, BObject headers, MapValue params, BObject adaptor){
         Object topicParam = utils.retrieveQueryParameter(__strand, params, HubTopicParam.s);
         if (topicParam instanceof BError) {
-            return (ErrorValue) TypeChecker.checkCast(topicParam, PredefinedTypes.TYPE_ERROR);
+            return TypeChecker.checkCast(topicParam, PredefinedTypes.TYPE_ERROR);
         }
         BString topic = (BString) TypeChecker.checkCast(topicParam, PredefinedTypes.TYPE_STRING);
-        TypedescValue deregistrationType = $td$TopicDeregistration.typedesc;
         BMapInitialValueEntry[] entries = new BMapInitialValueEntry[2];
         entries[0] = new MappingInitialValueEntry.KeyValueEntry(TopicKey.s, topic);
         // The hub mode is set to the deregister value here instead of the register value.
         entries[1] = new MappingInitialValueEntry.KeyValueEntry(HubModeKey.s, DeregisterKey.s);
-        Object deregistration = deregistrationType.instantiate((BInitialValueEntry[]) (Object) entries);
+        Object deregistration = $td$TopicDeregistration.typedesc.instantiate(entries);
         Object[] args = new Object[2];
         args[0] = deregistration;
         args[1] = headers;
         Object result = adaptor.call(__strand, "callDeregisterMethod", args);
         $Response response = new $Response(Response.get());
-        ((BObject) response).call(__strand, "$init$", new Object[0]);
+        response.call(__strand, "$init$", new Object[0]);
         if (result instanceof BError) {
             MapValue errorDetails;
             // Errors of an unexpected type are reported with the generic deregistration error details
-            if (TypeChecker.checkIsType((ErrorValue) result, TopicDeregistrationError.get())) {
+            if (TypeChecker.checkIsType(result, TopicDeregistrationError.get())) {
                 // A deregistration error keeps its own details; any other error falls back to the
                 // generic deregistration error details.
                 errorDetails = (MapValueImpl) error.detail(__strand, (ErrorValue) result);

@@ -30,7 +30,6 @@ import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
 import io.ballerina.runtime.internal.values.MappingInitialValueEntry;
-import io.ballerina.runtime.internal.values.TypedescValue;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
 
 import java.util.concurrent.locks.ReentrantLock;
@@ -54,8 +53,7 @@ public class $Controller extends AbstractObjectValue implements BObject {
      * Sets the flag through setOnInitialization, so checkFieldUpdate is skipped.
      */
     public Object init(Strand strand, boolean autoVerifySubscriptionIntent) {
-        BString intentKey = AutoVerifyIntentKey.s;
-        this.setOnInitialization(intentKey, autoVerifySubscriptionIntent);
+        this.setOnInitialization(AutoVerifyIntentKey.s, autoVerifySubscriptionIntent);
         return null;
     }
 
@@ -89,28 +87,17 @@ public class $Controller extends AbstractObjectValue implements BObject {
 
             return null;
         } else {
-            BString message = AutoVerifyDisabledMessage.s;
-            ErrorValue cause = null;
-            BString statusCodeKey = StatusCodeKey.s;
             // The error detail is a CommonResponse carrying this status code, with nil headers,
             // media type and body.
-            Long statusCode = SUB_AUTO_VERIFY_ERROR.v;
-            BString headersKey = HeadersKey.s;
-            Object headers = null;
-            BString mediaTypeKey = MediaTypeKey.s;
-            Object mediaType = null;
-            BString bodyKey = BodyKey.s;
-            Object body = null;
-            TypedescValue responseTypedesc = $td$CommonResponse.v;
             BMapInitialValueEntry[] entries = new BMapInitialValueEntry[4];
-            entries[0] = new MappingInitialValueEntry.KeyValueEntry(statusCodeKey, statusCode);
-            entries[1] = new MappingInitialValueEntry.KeyValueEntry(headersKey, headers);
-            entries[2] = new MappingInitialValueEntry.KeyValueEntry(mediaTypeKey, mediaType);
-            entries[3] = new MappingInitialValueEntry.KeyValueEntry(bodyKey, body);
+            entries[0] = new MappingInitialValueEntry.KeyValueEntry(StatusCodeKey.s, SUB_AUTO_VERIFY_ERROR.v);
+            entries[1] = new MappingInitialValueEntry.KeyValueEntry(HeadersKey.s, null);
+            entries[2] = new MappingInitialValueEntry.KeyValueEntry(MediaTypeKey.s, null);
+            entries[3] = new MappingInitialValueEntry.KeyValueEntry(BodyKey.s, null);
             // The detail is made read-only before it is attached to the error.
-            Object details = value.cloneReadOnly(strand, responseTypedesc.instantiate(entries));
+            Object details = value.cloneReadOnly(strand, $td$CommonResponse.v.instantiate(entries));
             // The error is returned, not thrown, so callers receive it as a value.
-            return new ErrorValue(ballerina.websubhub._1.constants.type_ref_types.Error.get(), message, cause, (BMap)details);
+            return new ErrorValue(ballerina.websubhub._1.constants.type_ref_types.Error.get(), AutoVerifyDisabledMessage.s, null, (BMap)details);
         }
     }
 
@@ -124,7 +111,6 @@ public class $Controller extends AbstractObjectValue implements BObject {
         BString subscriptionKey = hub_controller.constructSubscriptionKey(strand, (MapValue)subscription);
         $_init.$lockStore.lock(strand, $lock);
 
-        boolean isSkipped;
         try {
             Object removed = map.removeIfHasKey(strand, (MapValueImpl)this.get(AutoVerifyStateKey.s), subscriptionKey);
             // Only whether this result is nil is used afterwards.
@@ -139,22 +125,15 @@ public class $Controller extends AbstractObjectValue implements BObject {
         if (error != null) {
             throw error;
         } else {
-            if (skipped == null) {
-                isSkipped = false;
-            } else {
-                isSkipped = true;
-            }
-
-            return isSkipped;
+            return skipped != null;
         }
     }
 
     public Object $init$(Strand strand, boolean autoVerifySubscriptionIntent) {
         // The state map starts empty and is set before init runs, so it exists before
         // markAsVerified or skipSubscriptionVerification read it.
-        Object initialState = ((TypedescValue)new TypedescValueImpl(new BMapType(SubscriptionOrUnsubscriptionUnion.get(), false))).instantiate(new BMapInitialValueEntry[0]);
-        BString stateKey = AutoVerifyStateKey.s;
-        this.setOnInitialization(stateKey, initialState);
+        Object initialState = new TypedescValueImpl(new BMapType(SubscriptionOrUnsubscriptionUnion.get(), false)).instantiate(new BMapInitialValueEntry[0]);
+        this.setOnInitialization(AutoVerifyStateKey.s, initialState);
         return this.call(strand, "init", new Object[]{autoVerifySubscriptionIntent});
     }
 

@@ -26,8 +26,8 @@ public class http_service {
         Object response = result;
         if (result instanceof BError) {
             $Response errorResponse = new $Response(Response.get());
-            ((BObject) errorResponse).call(__strand, "$init$", new Object[0]);
-            ((BObject) errorResponse).set(StatusCodeKey.s, BAD_REQUEST);
+            errorResponse.call(__strand, "$init$", new Object[0]);
+            errorResponse.set(StatusCodeKey.s, BAD_REQUEST);
             utils.updateHubResponse(__strand, errorResponse, DeniedMode.s, null, null,
                     error.message(__strand, (ErrorValue) result));
             response = errorResponse;

@@ -205,7 +205,7 @@ public class utils {
      */
     public static Object retrieveHttpClient(Strand __strand, BString url, MapValue config) {
         $Client client = new $Client(Client.get());
-        Object result = ((BObject) client).call(__strand, "$init$", url,
+        Object result = client.call(__strand, "$init$", url,
                 commons.retrieveHttpClientConfig(__strand, (MapValueImpl) config));
         if (result instanceof BError) {
             return result;

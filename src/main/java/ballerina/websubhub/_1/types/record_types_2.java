@@ -96,149 +96,145 @@ public class record_types_2 {
         // different descriptors.
         switch (innerTypeName) {
             case "SubscriptionAccepted":
-                // The double cast through Object compiles whatever static type get() declares. The
-                // cast to RecordType is still checked at run time, so a get() that returns
-                // something other than a RecordType throws ClassCastException here rather than
-                // returning a wrong type.
-                return (RecordType) (Object) SubscriptionAccepted.get();
+                return SubscriptionAccepted.get();
             case "ContentDistributionMessage":
-                return (RecordType) (Object) ContentDistributionMessage.get();
+                return ContentDistributionMessage.get();
             // A module-qualified key carries the module name and a number, for example crypto with
             // 2. Each key must be copied exactly as written, since "(ballerina/crypto:2:PrivateKey
             // & readonly)" with any other number or module finds no case and falls through to
             // null.
             case "(ballerina/crypto:2:PrivateKey & readonly)":
-                return (RecordType) (Object) PrivateKeyReadonly.get();
+                return PrivateKeyReadonly.get();
             case "(ballerina/http:2:JwtIssuerConfig & readonly)":
-                return (RecordType) (Object) _ballerina_0047http_00582_0058JwtIssuerConfig___readonly_.get();
+                return _ballerina_0047http_00582_0058JwtIssuerConfig___readonly_.get();
             case "(ballerina/jwt:2:IssuerSignatureConfig & readonly)":
-                return (RecordType) (Object) _ballerina_0047jwt_00582_0058IssuerSignatureConfig___readonly_.get();
+                return _ballerina_0047jwt_00582_0058IssuerSignatureConfig___readonly_.get();
             case "UnsubscriptionAccepted":
-                return (RecordType) (Object) UnsubscriptionAccepted.get();
+                return UnsubscriptionAccepted.get();
             case "Unsubscription":
-                return (RecordType) (Object) Unsubscription.get();
+                return Unsubscription.get();
             case "(ballerina/oauth2:2:CertKey & readonly)":
-                return (RecordType) (Object) _ballerina_0047oauth2_00582_0058CertKey___readonly_.get();
+                return _ballerina_0047oauth2_00582_0058CertKey___readonly_.get();
             case "(ballerina/http:2:ClientHttp1Settings & readonly)":
-                return (RecordType) (Object) _ballerina_0047http_00582_0058ClientHttp1Settings___readonly_.get();
+                return _ballerina_0047http_00582_0058ClientHttp1Settings___readonly_.get();
             case "(ballerina/oauth2:2:RefreshConfig & readonly)":
-                return (RecordType) (Object) _ballerina_0047oauth2_00582_0058RefreshConfig___readonly_.get();
+                return _ballerina_0047oauth2_00582_0058RefreshConfig___readonly_.get();
             case "(ballerina/http:2:ResponseLimitConfigs & readonly)":
-                return (RecordType) (Object) _ballerina_0047http_00582_0058ResponseLimitConfigs___readonly_.get();
+                return _ballerina_0047http_00582_0058ResponseLimitConfigs___readonly_.get();
             case "(ballerina/http:2:RetryConfig & readonly)":
-                return (RecordType) (Object) _ballerina_0047http_00582_0058RetryConfig___readonly_.get();
+                return _ballerina_0047http_00582_0058RetryConfig___readonly_.get();
             case "ListenerConfiguration":
-                return (RecordType) (Object) ListenerConfiguration.get();
+                return ListenerConfiguration.get();
             case "(ballerina/http:2:CircuitBreakerConfig & readonly)":
-                return (RecordType) (Object) CircuitBreakerConfigReadonly.get();
+                return CircuitBreakerConfigReadonly.get();
             case "(ballerina/http:2:ClientHttp2Settings & readonly)":
-                return (RecordType) (Object) _ballerina_0047http_00582_0058ClientHttp2Settings___readonly_.get();
+                return _ballerina_0047http_00582_0058ClientHttp2Settings___readonly_.get();
             case "(ballerina/oauth2:2:ClientConfiguration & readonly)":
-                return (RecordType) (Object) _ballerina_0047oauth2_00582_0058ClientConfiguration___readonly_.get();
+                return _ballerina_0047oauth2_00582_0058ClientConfiguration___readonly_.get();
             case "SubscriptionTemporaryRedirect":
-                return (RecordType) (Object) SubscriptionTemporaryRedirect.get();
+                return SubscriptionTemporaryRedirect.get();
             case "VerifiedSubscription":
-                return (RecordType) (Object) VerifiedSubscription.get();
+                return VerifiedSubscription.get();
             case "VerifiedUnsubscription":
-                return (RecordType) (Object) VerifiedUnsubscription.get();
+                return VerifiedUnsubscription.get();
             case "(ballerina/http:2:OAuth2RefreshTokenGrantConfig & readonly)":
-                return (RecordType) (Object) OAuth2RefreshTokenGrantConfigReadonly.get();
+                return OAuth2RefreshTokenGrantConfigReadonly.get();
             case "CommonResponse":
-                return (RecordType) (Object) CommonResponse.get();
+                return CommonResponse.get();
             case "SubscriptionRedirect":
-                return (RecordType) (Object) SubscriptionRedirect.get();
+                return SubscriptionRedirect.get();
             case "TopicDeregistrationSuccess":
-                return (RecordType) (Object) TopicDeregistrationSuccess.get();
+                return TopicDeregistrationSuccess.get();
             case "ContentDistributionSuccess":
-                return (RecordType) (Object) ContentDistributionSuccess.get();
+                return ContentDistributionSuccess.get();
             case "(ballerina/crypto:2:TrustStore & readonly)":
-                return (RecordType) (Object) TrustStoreReadonly.get();
+                return TrustStoreReadonly.get();
             // The jwt module contributes two anonymous record types that differ only in the
             // trailing _0 or _1. Each suffix has its own case and its own class, so a name with
             // the wrong suffix returns the other descriptor, and an unlisted suffix returns null.
             case "(ballerina/jwt:2:$anonType$config$IssuerSignatureConfig$_1 & readonly)":
-                return (RecordType) (Object) _ballerina_0047jwt_00582_0058$anonType$config$IssuerSignatureConfig$_1___readonly_.get();
+                return _ballerina_0047jwt_00582_0058$anonType$config$IssuerSignatureConfig$_1___readonly_.get();
             case "(ballerina/websubhub:1:Acknowledgement & readonly)":
-                return (RecordType) (Object) _ballerina_0047websubhub_00581_0058Acknowledgement___readonly_.get();
+                return _ballerina_0047websubhub_00581_0058Acknowledgement___readonly_.get();
             case "ServiceConfiguration":
-                return (RecordType) (Object) ServiceConfiguration.get();
+                return ServiceConfiguration.get();
             case "SubscriptionPermanentRedirect":
-                return (RecordType) (Object) SubscriptionPermanentRedirect.get();
+                return SubscriptionPermanentRedirect.get();
             case "(ballerina/http:2:CertKey & readonly)":
-                return (RecordType) (Object) CertKeyReadonly.get();
+                return CertKeyReadonly.get();
             // The '$' characters inside anonymous type names are ordinary characters in this key.
             // They also appear unchanged in the Java class names on the right.
             case "(ballerina/http:2:$anonType$protocol$ClientSecureSocket$_0 & readonly)":
-                return (RecordType) (Object) ProtocolSecureSocketReadonly.get();
+                return ProtocolSecureSocketReadonly.get();
             case "(ballerina/jwt:2:$anonType$config$IssuerSignatureConfig$_0 & readonly)":
-                return (RecordType) (Object) _ballerina_0047jwt_00582_0058$anonType$config$IssuerSignatureConfig$_0___readonly_.get();
+                return _ballerina_0047jwt_00582_0058$anonType$config$IssuerSignatureConfig$_0___readonly_.get();
             case "(ballerina/http:2:ProxyConfig & readonly)":
-                return (RecordType) (Object) _ballerina_0047http_00582_0058ProxyConfig___readonly_.get();
+                return _ballerina_0047http_00582_0058ProxyConfig___readonly_.get();
             case "TopicDeregistration":
-                return (RecordType) (Object) TopicDeregistration.get();
+                return TopicDeregistration.get();
             case "UpdateMessage":
-                return (RecordType) (Object) UpdateMessage.get();
+                return UpdateMessage.get();
             case "(ballerina/http:2:BearerTokenConfig & readonly)":
-                return (RecordType) (Object) BearerTokenConfigReadonly.get();
+                return BearerTokenConfigReadonly.get();
             case "(ballerina/websubhub:1:Subscription & readonly)":
-                return (RecordType) (Object) SubscriptionReadonly.get();
+                return SubscriptionReadonly.get();
             // This plain "Subscription" case sits apart from the read-only websubhub
             // "Subscription" case above it, and each returns its own class. The same holds for the
             // other names that appear in both forms, such as Acknowledgement, CommonResponse and
             // ClientConfiguration.
             case "Subscription":
-                return (RecordType) (Object) Subscription.get();
+                return Subscription.get();
             case "(ballerina/http:2:OAuth2PasswordGrantConfig & readonly)":
-                return (RecordType) (Object) OAuth2PasswordGrantConfigReadonly.get();
+                return OAuth2PasswordGrantConfigReadonly.get();
             case "(ballerina/oauth2:2:SecureSocket & readonly)":
-                return (RecordType) (Object) _ballerina_0047oauth2_00582_0058SecureSocket___readonly_.get();
+                return _ballerina_0047oauth2_00582_0058SecureSocket___readonly_.get();
             case "(ballerina/http:2:OAuth2JwtBearerGrantConfig & readonly)":
-                return (RecordType) (Object) OAuth2JwtBearerGrantConfigReadonly.get();
+                return OAuth2JwtBearerGrantConfigReadonly.get();
             case "Acknowledgement":
-                return (RecordType) (Object) Acknowledgement.get();
+                return Acknowledgement.get();
             case "TopicRegistration":
-                return (RecordType) (Object) TopicRegistration.get();
+                return TopicRegistration.get();
             case "(ballerina/websubhub:1:TopicRegistrationSuccess & readonly)":
-                return (RecordType) (Object) TopicRegistrationSuccessReadonly.get();
+                return TopicRegistrationSuccessReadonly.get();
             case "(ballerina/oauth2:2:PasswordGrantConfig & readonly)":
-                return (RecordType) (Object) _ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_.get();
+                return _ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_.get();
             case "(ballerina/crypto:2:KeyStore & readonly)":
-                return (RecordType) (Object) KeyStoreReadonly.get();
+                return KeyStoreReadonly.get();
             case "(ballerina/http:2:ClientSecureSocket & readonly)":
-                return (RecordType) (Object) _ballerina_0047http_00582_0058ClientSecureSocket___readonly_.get();
+                return _ballerina_0047http_00582_0058ClientSecureSocket___readonly_.get();
             case "TopicRegistrationSuccess":
-                return (RecordType) (Object) TopicRegistrationSuccess.get();
+                return TopicRegistrationSuccess.get();
             case "(ballerina/http:2:PoolConfiguration & readonly)":
-                return (RecordType) (Object) PoolConfigurationReadonly.get();
+                return PoolConfigurationReadonly.get();
             case "(ballerina/http:2:CredentialsConfig & readonly)":
-                return (RecordType) (Object) _ballerina_0047http_00582_0058CredentialsConfig___readonly_.get();
+                return _ballerina_0047http_00582_0058CredentialsConfig___readonly_.get();
             case "(ballerina/http:2:RollingWindow & readonly)":
-                return (RecordType) (Object) _ballerina_0047http_00582_0058RollingWindow___readonly_.get();
+                return _ballerina_0047http_00582_0058RollingWindow___readonly_.get();
             case "(ballerina/oauth2:2:ClientCredentialsGrantConfig & readonly)":
-                return (RecordType) (Object) _ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_.get();
+                return _ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_.get();
             case "(ballerina/websubhub:1:TopicDeregistrationSuccess & readonly)":
-                return (RecordType) (Object) TopicDeregistrationSuccessReadonly.get();
+                return TopicDeregistrationSuccessReadonly.get();
             case "(ballerina/websubhub:1:Unsubscription & readonly)":
-                return (RecordType) (Object) UnsubscriptionReadonly.get();
+                return UnsubscriptionReadonly.get();
             case "(ballerina/websubhub:1:ClientConfiguration & readonly)":
-                return (RecordType) (Object) _ballerina_0047websubhub_00581_0058ClientConfiguration___readonly_.get();
+                return _ballerina_0047websubhub_00581_0058ClientConfiguration___readonly_.get();
             // The plain "ClientConfiguration" is this module's own record. The websubhub read-only
             // form and the oauth2 read-only form of the same simple name each have their own case.
             // Three different descriptors are reached from names that share "ClientConfiguration".
             case "ClientConfiguration":
-                return (RecordType) (Object) ClientConfiguration.get();
+                return ClientConfiguration.get();
             case "(ballerina/websubhub:1:UnsubscriptionAccepted & readonly)":
-                return (RecordType) (Object) UnsubscriptionAcceptedReadonly.get();
+                return UnsubscriptionAcceptedReadonly.get();
             case "(ballerina/http:2:$anonType$certValidation$ClientSecureSocket$_0 & readonly)":
-                return (RecordType) (Object) CertValidationSecureSocketReadonly.get();
+                return CertValidationSecureSocketReadonly.get();
             case "(ballerina/http:2:OAuth2ClientCredentialsGrantConfig & readonly)":
-                return (RecordType) (Object) OAuth2ClientCredentialsGrantConfigReadonly.get();
+                return OAuth2ClientCredentialsGrantConfigReadonly.get();
             case "(ballerina/websubhub:1:CommonResponse & readonly)":
-                return (RecordType) (Object) _ballerina_0047websubhub_00581_0058CommonResponse___readonly_.get();
+                return _ballerina_0047websubhub_00581_0058CommonResponse___readonly_.get();
             case "(ballerina/oauth2:2:RefreshTokenGrantConfig & readonly)":
-                return (RecordType) (Object) _ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_.get();
+                return _ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_.get();
             case "(ballerina/websubhub:1:SubscriptionAccepted & readonly)":
-                return (RecordType) (Object) _ballerina_0047websubhub_00581_0058SubscriptionAccepted___readonly_.get();
+                return _ballerina_0047websubhub_00581_0058SubscriptionAccepted___readonly_.get();
             // No case matched. Breaking out leads to the single null return below, so nothing is
             // thrown for an unmapped name.
             default:

@@ -59,7 +59,7 @@ public class function_calls {
         case "updateHubResponse":
             // The slots at indexes 2, 3 and 4 pass through as Object with no cast, so their type
             // is checked only by the callee.
-            utils.updateHubResponse(strand,((BObject)(args[(int)0])),((BString)(args[(int)1])),args[(int)2],args[(int)3],args[(int)4]);
+            utils.updateHubResponse(strand,((BObject)(args[0])),((BString)(args[1])),args[2],args[3],args[4]);
             return null;
         case "$gen$$r$(ballerina&0047websubhub&00581&0058Acknowledgement & readonly)$r$statusCode":
             return $generated0.$gen$$r$_ballerina_0047websubhub_00581_0058Acknowledgement___readonly_$r$statusCode_2(strand);
@@ -70,11 +70,11 @@ public class function_calls {
         case "$gen$$r$(ballerina&0047http&00582&0058ClientHttp1Settings & readonly)$r$keepAlive":
             return $generated0.$gen$$r$_ballerina_0047http_00582_0058ClientHttp1Settings___readonly_$r$keepAlive_2(strand);
         case "$Listener_Listener_attach_name":
-            return hub_listener.$Listener_Listener_attach_name(strand,((BObject)(args[(int)0])));
+            return hub_listener.$Listener_Listener_attach_name(strand,((BObject)(args[0])));
         case "$ClientConfiguration_$r$ClientConfiguration$r$httpVersion":
             return $generated0.$ClientConfiguration_$r$ClientConfiguration$r$httpVersion(strand);
         case "getFormData":
-            return utils.getFormData(strand,((BString)(args[(int)0])));
+            return utils.getFormData(strand,((BString)(args[0])));
         case "$gen$$r$(ballerina&0047websubhub&00581&0058Unsubscription & readonly)$r$hubSecret":
             return $generated0.$gen$$r$_ballerina_0047websubhub_00581_0058Unsubscription___readonly_$r$hubSecret_2(strand);
         case "$gen$$r$(ballerina&0047oauth2&00582&0058RefreshConfig & readonly)$r$clientConfig":
@@ -104,7 +104,7 @@ public class function_calls {
         // The map argument is cast to MapValueImpl, the concrete class, not to an interface. A map
         // value of another implementing class will fail this cast.
         case "updateErrorResponse":
-            utils.updateErrorResponse(strand,((BObject)(args[(int)0])),((MapValueImpl)(args[(int)1])),((BString)(args[(int)2])));
+            utils.updateErrorResponse(strand,((BObject)(args[0])),((MapValueImpl)(args[1])),((BString)(args[2])));
             return null;
         case "$ContentDistributionMessage_$r$ContentDistributionMessage$r$headers":
             return $generated0.$ContentDistributionMessage_$r$ContentDistributionMessage$r$headers(strand);
@@ -123,7 +123,7 @@ public class function_calls {
         case "$ClientConfiguration_$r$ClientConfiguration$r$responseLimits":
             return $generated0.$ClientConfiguration_$r$ClientConfiguration$r$responseLimits(strand);
         case "retrieveRequestBody":
-            return content_distribution.retrieveRequestBody(strand,((BString)(args[(int)0])),((BObject)(args[(int)1])));
+            return content_distribution.retrieveRequestBody(strand,((BString)(args[0])),((BObject)(args[1])));
         // The $moduleInit, $moduleStart and $moduleExecute cases all route to $_init, the same
         // class that backs the encoded start, stop and init names. Any order these steps must run
         // in is kept by the caller, because this switch enforces none.
@@ -132,13 +132,13 @@ public class function_calls {
         case "$gen$$r$(ballerina&0047http&00582&0058$anonType$certValidation$ClientSecureSocket$_0 & readonly)$r$type":
             return $generated0.$gen$$r$_ballerina_0047http_00582_0058$anonType$certValidation$ClientSecureSocket$_0___readonly_$r$type_2(strand);
         case "processTopicRegistration":
-            return topic_registration.processTopicRegistration(strand,((BObject)(args[(int)0])),((MapValueImpl)(args[(int)1])),((BObject)(args[(int)2])));
+            return topic_registration.processTopicRegistration(strand,((BObject)(args[0])),((MapValueImpl)(args[1])),((BObject)(args[2])));
         case "generateQueryString":
-            return utils.generateQueryString(strand,((BString)(args[(int)0])),((ArrayValue)(args[(int)1])));
+            return utils.generateQueryString(strand,((BString)(args[0])),((ArrayValue)(args[1])));
         case "$gen$$r$(ballerina&0047http&00582&0058OAuth2ClientCredentialsGrantConfig & readonly)$r$credentialBearer":
             return $generated0.$gen$$r$_ballerina_0047http_00582_0058OAuth2ClientCredentialsGrantConfig___readonly_$r$credentialBearer_2(strand);
         case "retrieveServiceAnnotations":
-            return hub_listener.retrieveServiceAnnotations(strand,((BObject)(args[(int)0])));
+            return hub_listener.retrieveServiceAnnotations(strand,((BObject)(args[0])));
         case "$gen$$r$(ballerina&0047oauth2&00582&0058ClientCredentialsGrantConfig & readonly)$r$clockSkew":
             return $generated0.$gen$$r$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$r$clockSkew_2(strand);
         case "$ContentDistributionMessage_$r$ContentDistributionMessage$r$contentType":
@@ -156,7 +156,7 @@ public class function_calls {
         case "$gen$$r$(ballerina&0047oauth2&00582&0058ClientCredentialsGrantConfig & readonly)$r$defaultTokenExpTime":
             return $generated0.$gen$$r$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$r$defaultTokenExpTime_2(strand);
         case "retrieveResponseBody":
-            return hub_client.retrieveResponseBody(strand,((BObject)(args[(int)0])),((BString)(args[(int)1])));
+            return hub_client.retrieveResponseBody(strand,((BObject)(args[0])),((BString)(args[1])));
         case "$gen$$r$(ballerina&0047websubhub&00581&0058Acknowledgement & readonly)$r$headers":
             return $generated0.$gen$$r$_ballerina_0047websubhub_00581_0058Acknowledgement___readonly_$r$headers_2(strand);
         case "$gen$$r$(ballerina&0047websubhub&00581&0058SubscriptionAccepted & readonly)$r$mediaType":
@@ -166,7 +166,7 @@ public class function_calls {
         case "$gen$$r$(ballerina&0047http&00582&0058OAuth2ClientCredentialsGrantConfig & readonly)$r$clientConfig":
             return $generated0.$gen$$r$_ballerina_0047http_00582_0058OAuth2ClientCredentialsGrantConfig___readonly_$r$clientConfig_2(strand);
         case "generateSignature":
-            return hub_client.generateSignature(strand,((BString)(args[(int)0])),args[(int)1]);
+            return hub_client.generateSignature(strand,((BString)(args[0])),args[1]);
         case "$gen$$r$(ballerina&0047websubhub&00581&0058CommonResponse & readonly)$r$headers":
             return $generated0.$gen$$r$_ballerina_0047websubhub_00581_0058CommonResponse___readonly_$r$headers_2(strand);
         case "$gen$$r$(ballerina&0047websubhub&00581&0058Subscription & readonly)$r$hubSecret":
@@ -176,7 +176,7 @@ public class function_calls {
         case "processOnSubscriptionResult":
             // The single argument is passed through without a cast, so any value, including an
             // error value, reaches the callee unchanged.
-            return subscription.processOnSubscriptionResult(strand,((args[(int)0])));
+            return subscription.processOnSubscriptionResult(strand,((args[0])));
         case "$gen$&0046&0060stop&0062":
             return $_init.generatedStop(strand);
         case "$gen$$r$(ballerina&0047http&00582&0058RetryConfig & readonly)$r$count":
@@ -184,7 +184,7 @@ public class function_calls {
         case "$gen$$r$(ballerina&0047http&00582&0058OAuth2PasswordGrantConfig & readonly)$r$clockSkew":
             return $generated0.$gen$$r$_ballerina_0047http_00582_0058OAuth2PasswordGrantConfig___readonly_$r$clockSkew_2(strand);
         case "respondWithResult":
-            return http_service.respondWithResult(strand,((BObject)(args[(int)0])),((args[(int)1])));
+            return http_service.respondWithResult(strand,((BObject)(args[0])),((args[1])));
         case "$gen$$r$(ballerina&0047oauth2&00582&0058PasswordGrantConfig & readonly)$r$credentialBearer":
             return $generated0.$gen$$r$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$r$credentialBearer_2(strand);
         case "$gen$$r$(ballerina&0047http&00582&0058RetryConfig & readonly)$r$backOffFactor":
@@ -192,7 +192,7 @@ public class function_calls {
         // TypeChecker.anyToInt converts the boxed argument to the callee's int parameter before
         // the call, so a boxed number is accepted at this slot where a direct cast would fail.
         case "isSuccessStatusCode":
-            return commons.isSuccessStatusCode(strand,TypeChecker.anyToInt(args[(int)0]));
+            return commons.isSuccessStatusCode(strand,TypeChecker.anyToInt(args[0]));
         case "$gen$$r$(ballerina&0047http&00582&0058ClientSecureSocket & readonly)$r$enable":
             return $generated0.$gen$$r$_ballerina_0047http_00582_0058ClientSecureSocket___readonly_$r$enable_2(strand);
         case "$gen$$r$(ballerina&0047oauth2&00582&0058RefreshConfig & readonly)$r$credentialBearer":
@@ -204,11 +204,11 @@ public class function_calls {
             init.init(strand);
             return null;
         case "processSubscriberResponse":
-            return hub_client.processSubscriberResponse(strand,((BObject)(args[(int)0])),((BString)(args[(int)1])));
+            return hub_client.processSubscriberResponse(strand,((BObject)(args[0])),((BString)(args[1])));
         case "$gen$$r$(ballerina&0047http&00582&0058PoolConfiguration & readonly)$r$minEvictableIdleTime":
             return $generated0.$gen$$r$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$r$minEvictableIdleTime_2(strand);
         case "buildTopicRegistrationChangeRequest":
-            return publisher_client.buildTopicRegistrationChangeRequest(strand,((BString)(args[(int)0])),((BString)(args[(int)1])));
+            return publisher_client.buildTopicRegistrationChangeRequest(strand,((BString)(args[0])),((BString)(args[1])));
         case "$gen$$r$(ballerina&0047websubhub&00581&0058Acknowledgement & readonly)$r$body":
             return $generated0.$gen$$r$_ballerina_0047websubhub_00581_0058Acknowledgement___readonly_$r$body_2(strand);
         case "$gen$$r$(ballerina&0047websubhub&00581&0058SubscriptionAccepted & readonly)$r$statusCode":
@@ -217,12 +217,12 @@ public class function_calls {
             return $generated0.$gen$$r$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$r$maxIdleConnections_2(strand);
         case "updateSuccessResponse":
             // Slot 1 goes through anyToInt. Slots 2 and 3 pass through uncast.
-            utils.updateSuccessResponse(strand,((BObject)(args[(int)0])),TypeChecker.anyToInt(args[(int)1]),args[(int)2],args[(int)3]);
+            utils.updateSuccessResponse(strand,((BObject)(args[0])),TypeChecker.anyToInt(args[1]),args[2],args[3]);
             return null;
         case "$ClientConfiguration_$r$ClientConfiguration$r$http2Settings":
             return $generated0.$ClientConfiguration_$r$ClientConfiguration$r$http2Settings(strand);
         case "generateResponsePayload":
-            return utils.generateResponsePayload(strand,((BString)(args[(int)0])),args[(int)1],args[(int)2]);
+            return utils.generateResponsePayload(strand,((BString)(args[0])),args[1],args[2]);
         case "$gen$$r$(ballerina&0047oauth2&00582&0058RefreshTokenGrantConfig & readonly)$r$clockSkew":
             return $generated0.$gen$$r$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$r$clockSkew_2(strand);
         case "$gen$$r$(ballerina&0047http&00582&0058ClientHttp2Settings & readonly)$r$http2InitialWindowSize":
@@ -234,11 +234,11 @@ public class function_calls {
         case "$updateHubResponse_reason":
             // Only four arguments are read here, one fewer than updateHubResponse takes, and this
             // case returns the callee's result instead of null.
-            return utils.$updateHubResponse_reason(strand,((BObject)(args[(int)0])),((BString)(args[(int)1])),args[(int)2],args[(int)3]);
+            return utils.$updateHubResponse_reason(strand,((BObject)(args[0])),((BString)(args[1])),args[2],args[3]);
         case "retrieveHttpClientConfig":
-            return commons.retrieveHttpClientConfig(strand,((MapValueImpl)(args[(int)0])));
+            return commons.retrieveHttpClientConfig(strand,((MapValueImpl)(args[0])));
         case "handleResponse":
-            return publisher_client.handleResponse(strand,((BObject)(args[(int)0])),((BString)(args[(int)1])),((BString)(args[(int)2])));
+            return publisher_client.handleResponse(strand,((BObject)(args[0])),((BString)(args[1])),((BString)(args[2])));
         case "$gen$$r$(ballerina&0047websubhub&00581&0058Acknowledgement & readonly)$r$mediaType":
             return $generated0.$gen$$r$_ballerina_0047websubhub_00581_0058Acknowledgement___readonly_$r$mediaType_2(strand);
         // Void call, so the dispatcher returns null.
@@ -254,7 +254,7 @@ public class function_calls {
         case "createSubscriptionMessage":
             // The lease value at slot 1 is converted with anyToInt, and the map at slot 2 must be
             // a MapValueImpl.
-            return subscription.createSubscriptionMessage(strand,((BString)(args[(int)0])),TypeChecker.anyToInt(args[(int)1]),((MapValueImpl)(args[(int)2])));
+            return subscription.createSubscriptionMessage(strand,((BString)(args[0])),TypeChecker.anyToInt(args[1]),((MapValueImpl)(args[2])));
         case "$gen$$r$(ballerina&0047websubhub&00581&0058SubscriptionAccepted & readonly)$r$body":
             return $generated0.$gen$$r$_ballerina_0047websubhub_00581_0058SubscriptionAccepted___readonly_$r$body_2(strand);
         case "$gen$$r$(ballerina&0047http&00582&0058RetryConfig & readonly)$r$statusCodes":
@@ -285,19 +285,19 @@ public class function_calls {
         case "processContentPublish":
             // This case reads four arguments: three objects and one map at slot 2. Each is cast to
             // the callee's declared type.
-            return content_distribution.processContentPublish(strand,((BObject)(args[(int)0])),((BObject)(args[(int)1])),((MapValueImpl)(args[(int)2])),((BObject)(args[(int)3])));
+            return content_distribution.processContentPublish(strand,((BObject)(args[0])),((BObject)(args[1])),((MapValueImpl)(args[2])),((BObject)(args[3])));
         case "$gen$$r$(ballerina&0047http&00582&0058ClientHttp1Settings & readonly)$r$chunking":
             return $generated0.$gen$$r$_ballerina_0047http_00582_0058ClientHttp1Settings___readonly_$r$chunking_2(strand);
         case "sendNotification":
-            return utils.sendNotification(strand,((BString)(args[(int)0])),((ArrayValue)(args[(int)1])),((MapValueImpl)(args[(int)2])));
+            return utils.sendNotification(strand,((BString)(args[0])),((ArrayValue)(args[1])),((MapValueImpl)(args[2])));
         case "$gen$$r$(ballerina&0047oauth2&00582&0058SecureSocket & readonly)$r$disable":
             return $generated0.$gen$$r$_ballerina_0047oauth2_00582_0058SecureSocket___readonly_$r$disable_2(strand);
         case "$gen$$r$(ballerina&0047http&00582&0058CircuitBreakerConfig & readonly)$r$rollingWindow":
             return $generated0.$gen$$r$_ballerina_0047http_00582_0058CircuitBreakerConfig___readonly_$r$rollingWindow_2(strand);
         case "retrieveHttpClient":
-            return utils.retrieveHttpClient(strand,((BString)(args[(int)0])),((MapValueImpl)(args[(int)1])));
+            return utils.retrieveHttpClient(strand,((BString)(args[0])),((MapValueImpl)(args[1])));
         case "createUnsubscriptionMessage":
-            return subscription.createUnsubscriptionMessage(strand,((MapValueImpl)(args[(int)0])));
+            return subscription.createUnsubscriptionMessage(strand,((MapValueImpl)(args[0])));
         case "$UnsubscriptionAccepted_$r$UnsubscriptionAccepted$r$statusCode":
             return $generated0.$UnsubscriptionAccepted_$r$UnsubscriptionAccepted$r$statusCode(strand);
         case "$gen$$r$(ballerina&0047websubhub&00581&0058TopicRegistrationSuccess & readonly)$r$statusCode":
@@ -305,7 +305,7 @@ public class function_calls {
         case "$gen$$r$(ballerina&0047oauth2&00582&0058ClientConfiguration & readonly)$r$httpVersion":
             return $generated0.$gen$$r$_ballerina_0047oauth2_00582_0058ClientConfiguration___readonly_$r$httpVersion_2(strand);
         case "$PublisherClient_PublisherClient_publishUpdate_contentType":
-            return publisher_client.$PublisherClient_PublisherClient_publishUpdate_contentType(strand,((BString)(args[(int)0])),args[(int)1]);
+            return publisher_client.$PublisherClient_PublisherClient_publishUpdate_contentType(strand,((BString)(args[0])),args[1]);
         case "$gen$$r$(ballerina&0047http&00582&0058PoolConfiguration & readonly)$r$waitTime":
             return $generated0.$gen$$r$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$r$waitTime_2(strand);
         case "$gen$$r$(ballerina&0047oauth2&00582&0058PasswordGrantConfig & readonly)$r$clientConfig":
@@ -315,13 +315,13 @@ public class function_calls {
         case "$gen$$r$(ballerina&0047websubhub&00581&0058CommonResponse & readonly)$r$mediaType":
             return $generated0.$gen$$r$_ballerina_0047websubhub_00581_0058CommonResponse___readonly_$r$mediaType_2(strand);
         case "retrieveTextPayloadForFormUrlEncodedMessage":
-            return utils.retrieveTextPayloadForFormUrlEncodedMessage(strand,((MapValueImpl)(args[(int)0])));
+            return utils.retrieveTextPayloadForFormUrlEncodedMessage(strand,((MapValueImpl)(args[0])));
         case "$VerifiedSubscription_$r$VerifiedSubscription$r$verificationSuccess":
             return $generated0.$VerifiedSubscription_$r$VerifiedSubscription$r$verificationSuccess(strand);
         case "generateLinkUrl":
-            return commons.generateLinkUrl(strand,((BString)(args[(int)0])),((BString)(args[(int)1])));
+            return commons.generateLinkUrl(strand,((BString)(args[0])),((BString)(args[1])));
         case "createUpdateMessage":
-            return content_distribution.createUpdateMessage(strand,((BString)(args[(int)0])),((BString)(args[(int)1])),((BObject)(args[(int)2])));
+            return content_distribution.createUpdateMessage(strand,((BString)(args[0])),((BString)(args[1])),((BObject)(args[2])));
         case "$gen$$r$(ballerina&0047http&00582&0058OAuth2PasswordGrantConfig & readonly)$r$credentialBearer":
             return $generated0.$gen$$r$_ballerina_0047http_00582_0058OAuth2PasswordGrantConfig___readonly_$r$credentialBearer_2(strand);
         case "$gen$$r$(ballerina&0047websubhub&00581&0058TopicDeregistrationSuccess & readonly)$r$headers":
@@ -331,13 +331,13 @@ public class function_calls {
         case "$gen$$r$(ballerina&0047http&00582&0058CircuitBreakerConfig & readonly)$r$failureThreshold":
             return $generated0.$gen$$r$_ballerina_0047http_00582_0058CircuitBreakerConfig___readonly_$r$failureThreshold_2(strand);
         case "processResult":
-            return content_distribution.processResult(strand,((args[(int)0])));
+            return content_distribution.processResult(strand,((args[0])));
         case "$TopicDeregistrationSuccess_$r$TopicDeregistrationSuccess$r$statusCode":
             return $generated0.$TopicDeregistrationSuccess_$r$TopicDeregistrationSuccess$r$statusCode(strand);
         // The cast lacks the extra parentheses the other cases use, but it behaves the same:
         // args[0] is cast to MapValueImpl.
         case "constructSubscriptionKey":
-            return hub_controller.constructSubscriptionKey(strand,(MapValueImpl)(args[(int)0]));
+            return hub_controller.constructSubscriptionKey(strand,(MapValueImpl)(args[0]));
         case "$gen$$r$(ballerina&0047http&00582&0058RollingWindow & readonly)$r$requestVolumeThreshold":
             return $generated0.$gen$$r$_ballerina_0047http_00582_0058RollingWindow___readonly_$r$requestVolumeThreshold_2(strand);
         case "$gen$$r$(ballerina&0047http&00582&0058OAuth2PasswordGrantConfig & readonly)$r$clientConfig":
@@ -359,7 +359,7 @@ public class function_calls {
         case "$gen$$r$(ballerina&0047http&00582&0058OAuth2RefreshTokenGrantConfig & readonly)$r$clockSkew":
             return $generated0.$gen$$r$_ballerina_0047http_00582_0058OAuth2RefreshTokenGrantConfig___readonly_$r$clockSkew_2(strand);
         case "processOnUnsubscriptionResult":
-            return subscription.processOnUnsubscriptionResult(strand,((args[(int)0])));
+            return subscription.processOnUnsubscriptionResult(strand,((args[0])));
         case "$gen$$r$(ballerina&0047http&00582&0058OAuth2JwtBearerGrantConfig & readonly)$r$clockSkew":
             return $generated0.$gen$$r$_ballerina_0047http_00582_0058OAuth2JwtBearerGrantConfig___readonly_$r$clockSkew_2(strand);
         case "$gen$$r$(ballerina&0047http&00582&0058PoolConfiguration & readonly)$r$timeBetweenEvictionRuns":
@@ -370,7 +370,7 @@ public class function_calls {
             return $generated0.$gen$$r$_ballerina_0047jwt_00582_0058IssuerSignatureConfig___readonly_$r$algorithm_2(strand);
         case "retrieveContentType":
             // Both arguments pass through uncast, so the callee does all the type checking.
-            return hub_client.retrieveContentType(strand,(args[(int)0]),(args[(int)1]));
+            return hub_client.retrieveContentType(strand,(args[0]),(args[1]));
         case "$Acknowledgement_$r$Acknowledgement$r$statusCode":
             return $generated0.$Acknowledgement_$r$Acknowledgement$r$statusCode(strand);
         case "$SubscriptionAccepted_$r$SubscriptionAccepted$r$statusCode":
@@ -390,7 +390,7 @@ public class function_calls {
         case "$CommonResponse_$r$CommonResponse$r$mediaType":
             return $generated0.$CommonResponse_$r$CommonResponse$r$mediaType(strand);
         case "getHeaders":
-            return utils.getHeaders(strand,((BObject)(args[(int)0])));
+            return utils.getHeaders(strand,((BObject)(args[0])));
         case "$gen$$r$(ballerina&0047websubhub&00581&0058TopicDeregistrationSuccess & readonly)$r$body":
             return $generated0.$gen$$r$_ballerina_0047websubhub_00581_0058TopicDeregistrationSuccess___readonly_$r$body_2(strand);
         case "$CommonResponse_$r$CommonResponse$r$body":
@@ -398,7 +398,7 @@ public class function_calls {
         case "$gen$$r$(ballerina&0047http&00582&0058OAuth2RefreshTokenGrantConfig & readonly)$r$defaultTokenExpTime":
             return $generated0.$gen$$r$_ballerina_0047http_00582_0058OAuth2RefreshTokenGrantConfig___readonly_$r$defaultTokenExpTime_2(strand);
         case "retrieveRequestPayload":
-            return hub_client.retrieveRequestPayload(strand,((BString)(args[(int)0])),(args[(int)1]));
+            return hub_client.retrieveRequestPayload(strand,((BString)(args[0])),(args[1]));
         case "$gen$$r$(ballerina&0047websubhub&00581&0058TopicDeregistrationSuccess & readonly)$r$mediaType":
             return $generated0.$gen$$r$_ballerina_0047websubhub_00581_0058TopicDeregistrationSuccess___readonly_$r$mediaType_2(strand);
         case "$gen$$r$(ballerina&0047http&00582&0058PoolConfiguration & readonly)$r$maxActiveStreamsPerConnection":
@@ -414,25 +414,25 @@ public class function_calls {
         // This lambda is called by its generated name with one uncast argument. Renaming the
         // lambda would leave callers that use the old name falling through to the error below.
         case "$lambda$_0":
-            return hub_controller.$lambda$_0(strand,(args[(int)0]));
+            return hub_controller.$lambda$_0(strand,(args[0]));
         case "processTopicDeregistration":
-            return topic_registration.processTopicDeregistration(strand,((BObject)(args[(int)0])),((MapValueImpl)(args[(int)1])),((BObject)(args[(int)2])));
+            return topic_registration.processTopicDeregistration(strand,((BObject)(args[0])),((MapValueImpl)(args[1])),((BObject)(args[2])));
         case "$ClientConfiguration_$r$ClientConfiguration$r$http1Settings":
             return $generated0.$ClientConfiguration_$r$ClientConfiguration$r$http1Settings(strand);
         case "retrieveLeaseSeconds":
             // The second argument is converted with anyToInt, and the map at slot 0 must be a
             // MapValueImpl.
-            return subscription.retrieveLeaseSeconds(strand,((MapValueImpl)(args[(int)0])),TypeChecker.anyToInt(args[(int)1]));
+            return subscription.retrieveLeaseSeconds(strand,((MapValueImpl)(args[0])),TypeChecker.anyToInt(args[1]));
         case "$gen$$r$(ballerina&0047http&00582&0058OAuth2ClientCredentialsGrantConfig & readonly)$r$defaultTokenExpTime":
             return $generated0.$gen$$r$_ballerina_0047http_00582_0058OAuth2ClientCredentialsGrantConfig___readonly_$r$defaultTokenExpTime_2(strand);
         case "retrieveQueryParameter":
-            return utils.retrieveQueryParameter(strand,((MapValueImpl)(args[(int)0])),((BString)(args[(int)1])));
+            return utils.retrieveQueryParameter(strand,((MapValueImpl)(args[0])),((BString)(args[1])));
         case "$gen$$r$(ballerina&0047http&00582&0058OAuth2ClientCredentialsGrantConfig & readonly)$r$clockSkew":
             return $generated0.$gen$$r$_ballerina_0047http_00582_0058OAuth2ClientCredentialsGrantConfig___readonly_$r$clockSkew_2(strand);
         case "$gen$$r$(ballerina&0047websubhub&00581&0058TopicDeregistrationSuccess & readonly)$r$statusCode":
             return $generated0.$gen$$r$_ballerina_0047websubhub_00581_0058TopicDeregistrationSuccess___readonly_$r$statusCode_2(strand);
         case "decodeQueryParam":
-            return utils.decodeQueryParam(strand,((BString)(args[(int)0])),((BString)(args[(int)1])));
+            return utils.decodeQueryParam(strand,((BString)(args[0])),((BString)(args[1])));
         }
         // A name found in neither switch ends here. The method throws a Ballerina ErrorValue whose
         // message includes the requested name, and it never returns null for an unknown name. A

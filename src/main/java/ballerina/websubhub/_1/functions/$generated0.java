@@ -483,13 +483,13 @@ public class $generated0 {
         Object chunking = $ClientHttp1Settings_$r$ClientHttp1Settings$r$chunking.v.function.apply(new Object[] {__strand});
         // The array size must match the number of entries filled below. A null slot would be
         // passed to instantiate.
-        BMapInitialValueEntry[] entrys =  new BMapInitialValueEntry[(int) 3L];
+        BMapInitialValueEntry[] entrys =  new BMapInitialValueEntry[3];
         // The entry order follows the field order proxy, keepAlive, chunking.
-        entrys[(int) 0L] = new MappingInitialValueEntry.KeyValueEntry(proxyKey, proxy);
+        entrys[0] = new MappingInitialValueEntry.KeyValueEntry(proxyKey, proxy);
         
-        entrys[(int) 1L] = new MappingInitialValueEntry.KeyValueEntry(keepAliveKey, keepAlive);
+        entrys[1] = new MappingInitialValueEntry.KeyValueEntry(keepAliveKey, keepAlive);
         
-        entrys[(int) 2L] = new MappingInitialValueEntry.KeyValueEntry(chunkingKey, chunking);
+        entrys[2] = new MappingInitialValueEntry.KeyValueEntry(chunkingKey, chunking);
         
         return (MapValue) value.instantiate(entrys);
 	}
@@ -510,10 +510,10 @@ public class $generated0 {
         // Unboxing throws if the default function returns null or a non-Boolean.
         boolean booleanValue = (Boolean) $ClientHttp2Settings_$r$ClientHttp2Settings$r$http2PriorKnowledge.v.function.apply(new Object[] {__strand});
         // The two slots match the two entries set below.
-        BMapInitialValueEntry[] entrys =  new BMapInitialValueEntry[(int) 2L];
-        entrys[(int) 0L] = new MappingInitialValueEntry.KeyValueEntry(initialWindowSizeKey, initialWindowSize);
+        BMapInitialValueEntry[] entrys =  new BMapInitialValueEntry[2];
+        entrys[0] = new MappingInitialValueEntry.KeyValueEntry(initialWindowSizeKey, initialWindowSize);
         
-        entrys[(int) 1L] = new MappingInitialValueEntry.KeyValueEntry(priorKnowledgeKey, booleanValue);
+        entrys[1] = new MappingInitialValueEntry.KeyValueEntry(priorKnowledgeKey, booleanValue);
         
         return (MapValue) value.instantiate(entrys);
 	}
@@ -541,12 +541,12 @@ public class $generated0 {
         BString maxHeaderSizeKey = MaxHeaderSizeKey.s;
         long maxHeaderSize = TypeChecker.anyToInt($ResponseLimitConfigs_$r$ResponseLimitConfigs$r$maxHeaderSize.v.function.apply(new Object[] {__strand}));
         // The length 3 must equal the number of entries assigned below.
-        BMapInitialValueEntry[] entrys =  new BMapInitialValueEntry[(int) 3L];
-        entrys[(int) 0L] = new MappingInitialValueEntry.KeyValueEntry(maxEntityBodySizeKey, maxEntityBodySize);
+        BMapInitialValueEntry[] entrys =  new BMapInitialValueEntry[3];
+        entrys[0] = new MappingInitialValueEntry.KeyValueEntry(maxEntityBodySizeKey, maxEntityBodySize);
         
-        entrys[(int) 1L] = new MappingInitialValueEntry.KeyValueEntry(maxStatusLineLengthKey, maxStatusLineLength);
+        entrys[1] = new MappingInitialValueEntry.KeyValueEntry(maxStatusLineLengthKey, maxStatusLineLength);
         
-        entrys[(int) 2L] = new MappingInitialValueEntry.KeyValueEntry(maxHeaderSizeKey, maxHeaderSize);
+        entrys[2] = new MappingInitialValueEntry.KeyValueEntry(maxHeaderSizeKey, maxHeaderSize);
         
         return (MapValue) value.instantiate(entrys);
 	}

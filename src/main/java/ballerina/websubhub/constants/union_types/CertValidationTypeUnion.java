@@ -57,10 +57,10 @@ public class CertValidationTypeUnion {
         // Each singleton set holds one option string, so the finite type matches only that value.
         Set<Object> ocsp_stapling$0Values = new LinkedHashSet<>();
         ocsp_stapling$0Values.add(OcspStaplingOption.s);
-        members[(int) 0] = new BFiniteType("$anonType$OCSP_STAPLING$_0", "$anonType$OCSP_STAPLING$_0", ocsp_stapling$0Values, 6);
+        members[0] = new BFiniteType("$anonType$OCSP_STAPLING$_0", "$anonType$OCSP_STAPLING$_0", ocsp_stapling$0Values, 6);
         Set<Object> ocsp_crl$0Values = new LinkedHashSet<>();
         ocsp_crl$0Values.add(OcspCrlOption.s);
-        members[(int) 1] = new BFiniteType("$anonType$OCSP_CRL$_0", "$anonType$OCSP_CRL$_0", ocsp_crl$0Values, 6);
+        members[1] = new BFiniteType("$anonType$OCSP_CRL$_0", "$anonType$OCSP_CRL$_0", ocsp_crl$0Values, 6);
     }
 
     /**
@@ -69,9 +69,9 @@ public class CertValidationTypeUnion {
     static void createOriginalMembers(Type[] members) {
         Set<Object> ocsp_stapling$0Values = new LinkedHashSet<>();
         ocsp_stapling$0Values.add(OcspStaplingOption.s);
-        members[(int) 0] = new BFiniteType("$anonType$OCSP_STAPLING$_0", "$anonType$OCSP_STAPLING$_0", ocsp_stapling$0Values, 6);
+        members[0] = new BFiniteType("$anonType$OCSP_STAPLING$_0", "$anonType$OCSP_STAPLING$_0", ocsp_stapling$0Values, 6);
         Set<Object> ocsp_crl$0Values = new LinkedHashSet<>();
         ocsp_crl$0Values.add(OcspCrlOption.s);
-        members[(int) 1] = new BFiniteType("$anonType$OCSP_CRL$_0", "$anonType$OCSP_CRL$_0", ocsp_crl$0Values, 6);
+        members[1] = new BFiniteType("$anonType$OCSP_CRL$_0", "$anonType$OCSP_CRL$_0", ocsp_crl$0Values, 6);
     }
 }

@@ -63,10 +63,10 @@ public class ClientAuthConfigUnion {
 					// returns the partly built union instead of recursing forever.
 					initializing = true;
 					BUnionType unionType1 = unionType;
-					Type[] memberTypes = new Type[(int) 7 ];
+					Type[] memberTypes = new Type[7];
 					createMembers(memberTypes);
 					unionType1.setMemberTypes(memberTypes);
-					Type[] originalMemberTypes = new Type[(int) 7 ];
+					Type[] originalMemberTypes = new Type[7];
 					createOriginalMembers(originalMemberTypes);
 					unionType1.setOriginalMemberTypes(originalMemberTypes);
 					// Runs before initialized is set, so other threads cannot see the union as
@@ -92,54 +92,54 @@ public class ClientAuthConfigUnion {
 	static void createMembers(Type[] types) {
 		{
 			Module module = WebsubhubModule.module;
-			Type[] members = new Type[(int) 2 ];
-			members[(int) 0 ] = CredentialsConfig.get();
-			members[(int) 1 ] = PredefinedTypes.TYPE_READONLY;
+			Type[] members = new Type[2];
+			members[0] = CredentialsConfig.get();
+			members[1] = PredefinedTypes.TYPE_READONLY;
 			// Each intersection's effective type comes from the matching readonly record type, so
 			// both must describe the same config.
-			types[(int) 0 ] = new BIntersectionType("", module, members, _ballerina_0047http_00582_0058CredentialsConfig___readonly_.get(), 6, true);
+			types[0] = new BIntersectionType("", module, members, _ballerina_0047http_00582_0058CredentialsConfig___readonly_.get(), 6, true);
 		}
 		{
 			Module module = WebsubhubModule.module;
-			Type[] members = new Type[(int) 2 ];
-			members[(int) 0 ] = BearerTokenConfig.get();
-			members[(int) 1 ] = PredefinedTypes.TYPE_READONLY;
-			types[(int) 1 ] = new BIntersectionType("", module, members, BearerTokenConfigReadonly.get(), 6, true);
+			Type[] members = new Type[2];
+			members[0] = BearerTokenConfig.get();
+			members[1] = PredefinedTypes.TYPE_READONLY;
+			types[1] = new BIntersectionType("", module, members, BearerTokenConfigReadonly.get(), 6, true);
 		}
 		{
 			Module module = WebsubhubModule.module;
-			Type[] members = new Type[(int) 2 ];
-			members[(int) 0 ] = JwtIssuerConfig.get();
-			members[(int) 1 ] = PredefinedTypes.TYPE_READONLY;
-			types[(int) 2 ] = new BIntersectionType("", module, members, _ballerina_0047http_00582_0058JwtIssuerConfig___readonly_.get(), 6, true);
+			Type[] members = new Type[2];
+			members[0] = JwtIssuerConfig.get();
+			members[1] = PredefinedTypes.TYPE_READONLY;
+			types[2] = new BIntersectionType("", module, members, _ballerina_0047http_00582_0058JwtIssuerConfig___readonly_.get(), 6, true);
 		}
 		{
 			Module module = WebsubhubModule.module;
-			Type[] members = new Type[(int) 2 ];
-			members[(int) 0 ] = OAuth2ClientCredentialsGrantConfig.get();
-			members[(int) 1 ] = PredefinedTypes.TYPE_READONLY;
-			types[(int) 3 ] = new BIntersectionType("", module, members, OAuth2ClientCredentialsGrantConfigReadonly.get(), 6, true);
+			Type[] members = new Type[2];
+			members[0] = OAuth2ClientCredentialsGrantConfig.get();
+			members[1] = PredefinedTypes.TYPE_READONLY;
+			types[3] = new BIntersectionType("", module, members, OAuth2ClientCredentialsGrantConfigReadonly.get(), 6, true);
 		}
 		{
 			Module module = WebsubhubModule.module;
-			Type[] members = new Type[(int) 2 ];
-			members[(int) 0 ] = OAuth2PasswordGrantConfig.get();
-			members[(int) 1 ] = PredefinedTypes.TYPE_READONLY;
-			types[(int) 4 ] = new BIntersectionType("", module, members, OAuth2PasswordGrantConfigReadonly.get(), 6, true);
+			Type[] members = new Type[2];
+			members[0] = OAuth2PasswordGrantConfig.get();
+			members[1] = PredefinedTypes.TYPE_READONLY;
+			types[4] = new BIntersectionType("", module, members, OAuth2PasswordGrantConfigReadonly.get(), 6, true);
 		}
 		{
 			Module module = WebsubhubModule.module;
-			Type[] members = new Type[(int) 2 ];
-			members[(int) 0 ] = OAuth2RefreshTokenGrantConfig.get();
-			members[(int) 1 ] = PredefinedTypes.TYPE_READONLY;
-			types[(int) 5 ] = new BIntersectionType("", module, members, OAuth2RefreshTokenGrantConfigReadonly.get(), 6, true);
+			Type[] members = new Type[2];
+			members[0] = OAuth2RefreshTokenGrantConfig.get();
+			members[1] = PredefinedTypes.TYPE_READONLY;
+			types[5] = new BIntersectionType("", module, members, OAuth2RefreshTokenGrantConfigReadonly.get(), 6, true);
 		}
 		{
 			Module module = WebsubhubModule.module;
-			Type[] members = new Type[(int) 2 ];
-			members[(int) 0 ] = OAuth2JwtBearerGrantConfig.get();
-			members[(int) 1 ] = PredefinedTypes.TYPE_READONLY;
-			types[(int) 6 ] = new BIntersectionType("", module, members, OAuth2JwtBearerGrantConfigReadonly.get(), 6, true);
+			Type[] members = new Type[2];
+			members[0] = OAuth2JwtBearerGrantConfig.get();
+			members[1] = PredefinedTypes.TYPE_READONLY;
+			types[6] = new BIntersectionType("", module, members, OAuth2JwtBearerGrantConfigReadonly.get(), 6, true);
 		}
 	}
 	
@@ -150,52 +150,52 @@ public class ClientAuthConfigUnion {
 	static void createOriginalMembers(Type[] types) {
 		{
 			Module module = WebsubhubModule.module;
-			Type[] members = new Type[(int) 2 ];
-			members[(int) 0 ] = CredentialsConfig.get();
-			members[(int) 1 ] = PredefinedTypes.TYPE_READONLY;
-			types[(int) 0 ] = new BIntersectionType("", module, members, _ballerina_0047http_00582_0058CredentialsConfig___readonly_.get(), 6, true);
+			Type[] members = new Type[2];
+			members[0] = CredentialsConfig.get();
+			members[1] = PredefinedTypes.TYPE_READONLY;
+			types[0] = new BIntersectionType("", module, members, _ballerina_0047http_00582_0058CredentialsConfig___readonly_.get(), 6, true);
 		}
 		{
 			Module module = WebsubhubModule.module;
-			Type[] members = new Type[(int) 2 ];
-			members[(int) 0 ] = BearerTokenConfig.get();
-			members[(int) 1 ] = PredefinedTypes.TYPE_READONLY;
-			types[(int) 1 ] = new BIntersectionType("", module, members, BearerTokenConfigReadonly.get(), 6, true);
+			Type[] members = new Type[2];
+			members[0] = BearerTokenConfig.get();
+			members[1] = PredefinedTypes.TYPE_READONLY;
+			types[1] = new BIntersectionType("", module, members, BearerTokenConfigReadonly.get(), 6, true);
 		}
 		{
 			Module module = WebsubhubModule.module;
-			Type[] members = new Type[(int) 2 ];
-			members[(int) 0 ] = JwtIssuerConfig.get();
-			members[(int) 1 ] = PredefinedTypes.TYPE_READONLY;
-			types[(int) 2 ] = new BIntersectionType("", module, members, _ballerina_0047http_00582_0058JwtIssuerConfig___readonly_.get(), 6, true);
+			Type[] members = new Type[2];
+			members[0] = JwtIssuerConfig.get();
+			members[1] = PredefinedTypes.TYPE_READONLY;
+			types[2] = new BIntersectionType("", module, members, _ballerina_0047http_00582_0058JwtIssuerConfig___readonly_.get(), 6, true);
 		}
 		{
 			Module module = WebsubhubModule.module;
-			Type[] members = new Type[(int) 2 ];
-			members[(int) 0 ] = OAuth2ClientCredentialsGrantConfig.get();
-			members[(int) 1 ] = PredefinedTypes.TYPE_READONLY;
-			types[(int) 3 ] = new BIntersectionType("", module, members, OAuth2ClientCredentialsGrantConfigReadonly.get(), 6, true);
+			Type[] members = new Type[2];
+			members[0] = OAuth2ClientCredentialsGrantConfig.get();
+			members[1] = PredefinedTypes.TYPE_READONLY;
+			types[3] = new BIntersectionType("", module, members, OAuth2ClientCredentialsGrantConfigReadonly.get(), 6, true);
 		}
 		{
 			Module module = WebsubhubModule.module;
-			Type[] members = new Type[(int) 2 ];
-			members[(int) 0 ] = OAuth2PasswordGrantConfig.get();
-			members[(int) 1 ] = PredefinedTypes.TYPE_READONLY;
-			types[(int) 4 ] = new BIntersectionType("", module, members, OAuth2PasswordGrantConfigReadonly.get(), 6, true);
+			Type[] members = new Type[2];
+			members[0] = OAuth2PasswordGrantConfig.get();
+			members[1] = PredefinedTypes.TYPE_READONLY;
+			types[4] = new BIntersectionType("", module, members, OAuth2PasswordGrantConfigReadonly.get(), 6, true);
 		}
 		{
 			Module module = WebsubhubModule.module;
-			Type[] members = new Type[(int) 2 ];
-			members[(int) 0 ] = OAuth2RefreshTokenGrantConfig.get();
-			members[(int) 1 ] = PredefinedTypes.TYPE_READONLY;
-			types[(int) 5 ] = new BIntersectionType("", module, members, OAuth2RefreshTokenGrantConfigReadonly.get(), 6, true);
+			Type[] members = new Type[2];
+			members[0] = OAuth2RefreshTokenGrantConfig.get();
+			members[1] = PredefinedTypes.TYPE_READONLY;
+			types[5] = new BIntersectionType("", module, members, OAuth2RefreshTokenGrantConfigReadonly.get(), 6, true);
 		}
 		{
 			Module module = WebsubhubModule.module;
-			Type[] members = new Type[(int) 2 ];
-			members[(int) 0 ] = OAuth2JwtBearerGrantConfig.get();
-			members[(int) 1 ] = PredefinedTypes.TYPE_READONLY;
-			types[(int) 6 ] = new BIntersectionType("", module, members, OAuth2JwtBearerGrantConfigReadonly.get(), 6, true);
+			Type[] members = new Type[2];
+			members[0] = OAuth2JwtBearerGrantConfig.get();
+			members[1] = PredefinedTypes.TYPE_READONLY;
+			types[6] = new BIntersectionType("", module, members, OAuth2JwtBearerGrantConfigReadonly.get(), 6, true);
 		}
 	}
 }

@@ -51,8 +51,8 @@ public class CompressionType {
                 initializing = true;
                 // The array size must match the three assignments in createMembers, or index 2
                 // throws ArrayIndexOutOfBoundsException.
-                type.setMemberTypes(createMembers(new Type[(int) 3L]));
-                type.setOriginalMemberTypes(createOriginalMembers(new Type[(int) 3L]));
+                type.setMemberTypes(createMembers(new Type[3]));
+                type.setOriginalMemberTypes(createOriginalMembers(new Type[3]));
                 TypeInitializer.loadTypeAnnotations();
                 initialized = true;
                 initializing = false;
@@ -70,13 +70,13 @@ public class CompressionType {
     static Type[] createMembers(Type[] memberTypes) {
         Set<Object> compressionAuto = new LinkedHashSet<>();
         compressionAuto.add(COMPRESSION_AUTO.value);
-        memberTypes[(int) 0L] = new BFiniteType("$anonType$COMPRESSION_AUTO$_0", "COMPRESSION_AUTO", compressionAuto, 6);
+        memberTypes[0] = new BFiniteType("$anonType$COMPRESSION_AUTO$_0", "COMPRESSION_AUTO", compressionAuto, 6);
         Set<Object> compressionAlways = new LinkedHashSet<>();
         compressionAlways.add(COMPRESSION_ALWAYS.value);
-        memberTypes[(int) 1L] = new BFiniteType("$anonType$COMPRESSION_ALWAYS$_0", "COMPRESSION_ALWAYS", compressionAlways, 6);
+        memberTypes[1] = new BFiniteType("$anonType$COMPRESSION_ALWAYS$_0", "COMPRESSION_ALWAYS", compressionAlways, 6);
         Set<Object> compressionNever = new LinkedHashSet<>();
         compressionNever.add(COMPRESSION_NEVER.value);
-        memberTypes[(int) 2L] = new BFiniteType("$anonType$COMPRESSION_NEVER$_0", "COMPRESSION_NEVER", compressionNever, 6);
+        memberTypes[2] = new BFiniteType("$anonType$COMPRESSION_NEVER$_0", "COMPRESSION_NEVER", compressionNever, 6);
         return memberTypes;
     }
 
@@ -86,13 +86,13 @@ public class CompressionType {
     static Type[] createOriginalMembers(Type[] memberTypes) {
         Set<Object> compressionAuto = new LinkedHashSet<>();
         compressionAuto.add(COMPRESSION_AUTO.value);
-        memberTypes[(int) 0L] = new BFiniteType("$anonType$COMPRESSION_AUTO$_0", "COMPRESSION_AUTO", compressionAuto, 6);
+        memberTypes[0] = new BFiniteType("$anonType$COMPRESSION_AUTO$_0", "COMPRESSION_AUTO", compressionAuto, 6);
         Set<Object> compressionAlways = new LinkedHashSet<>();
         compressionAlways.add(COMPRESSION_ALWAYS.value);
-        memberTypes[(int) 1L] = new BFiniteType("$anonType$COMPRESSION_ALWAYS$_0", "COMPRESSION_ALWAYS", compressionAlways, 6);
+        memberTypes[1] = new BFiniteType("$anonType$COMPRESSION_ALWAYS$_0", "COMPRESSION_ALWAYS", compressionAlways, 6);
         Set<Object> compressionNever = new LinkedHashSet<>();
         compressionNever.add(COMPRESSION_NEVER.value);
-        memberTypes[(int) 2L] = new BFiniteType("$anonType$COMPRESSION_NEVER$_0", "COMPRESSION_NEVER", compressionNever, 6);
+        memberTypes[2] = new BFiniteType("$anonType$COMPRESSION_NEVER$_0", "COMPRESSION_NEVER", compressionNever, 6);
         return memberTypes;
     }
 }

@@ -37,10 +37,10 @@ public class ContentUnion {
 					BUnionType unionType1 = unionType;
 					// Five resolved members against four original ones, because the nullable
 					// byte-array member is flattened into its array and nil.
-					Type[] memberTypes = new Type[(int) 5 ];
+					Type[] memberTypes = new Type[5];
 					createMembers(memberTypes);
 					unionType1.setMemberTypes(memberTypes);
-					Type[] originalMemberTypes = new Type[(int) 4 ];
+					Type[] originalMemberTypes = new Type[4];
 					createOriginalMembers(originalMemberTypes);
 					unionType1.setOriginalMemberTypes(originalMemberTypes);
 					TypeInitializer.loadTypeAnnotations();
@@ -60,19 +60,19 @@ public class ContentUnion {
 	 * step with createOriginalMembers.
 	 */
 	static void createMembers(Type[] types) {
-		types[(int) 0 ] = PredefinedTypes.TYPE_JSON;
-		types[(int) 1 ] = new BXmlType(XmlItemUnion.get(), false);
-		types[(int) 2 ] = PredefinedTypes.TYPE_STRING;
-		types[(int) 3 ] = ByteArray.arrayType;
-		types[(int) 4 ] = PredefinedTypes.TYPE_NULL;
+		types[0] = PredefinedTypes.TYPE_JSON;
+		types[1] = new BXmlType(XmlItemUnion.get(), false);
+		types[2] = PredefinedTypes.TYPE_STRING;
+		types[3] = ByteArray.arrayType;
+		types[4] = PredefinedTypes.TYPE_NULL;
 	}
 	
 	static void createOriginalMembers(Type[] types) {
-		types[(int) 0 ] = PredefinedTypes.TYPE_JSON;
-		types[(int) 1 ] = new BXmlType(XmlItemUnion.get(), false);
-		types[(int) 2 ] = PredefinedTypes.TYPE_STRING;
+		types[0] = PredefinedTypes.TYPE_JSON;
+		types[1] = new BXmlType(XmlItemUnion.get(), false);
+		types[2] = PredefinedTypes.TYPE_STRING;
 		// Kept as one nested union so the declared form is preserved; its members appear flattened
 		// in createMembers.
-		types[(int) 3 ] = NullableArrayUnion.get();
+		types[3] = NullableArrayUnion.get();
 	}
 }

@@ -48,8 +48,8 @@ public class CredentialBearerType {
             // while this one waited.
             if (!initialized) {
                 initializing = true;
-                type.setMemberTypes(createMembers(new Type[(int) 2L]));
-                type.setOriginalMemberTypes(createOriginalMembers(new Type[(int) 2L]));
+                type.setMemberTypes(createMembers(new Type[2]));
+                type.setOriginalMemberTypes(createOriginalMembers(new Type[2]));
                 TypeInitializer.loadTypeAnnotations();
                 // This is set only after the members and annotations are in place, so the unlocked
                 // fast path never sees a half-built type.
@@ -69,10 +69,10 @@ public class CredentialBearerType {
     static Type[] createMembers(Type[] memberTypes) {
         Set<Object> postBodyBearer = new LinkedHashSet<>();
         postBodyBearer.add(PostBodyBearerOption.s);
-        memberTypes[(int) 0L] = new BFiniteType("$anonType$POST_BODY_BEARER$_0", "$anonType$POST_BODY_BEARER$_0", postBodyBearer, 6);
+        memberTypes[0] = new BFiniteType("$anonType$POST_BODY_BEARER$_0", "$anonType$POST_BODY_BEARER$_0", postBodyBearer, 6);
         Set<Object> authHeaderBearer = new LinkedHashSet<>();
         authHeaderBearer.add(AuthHeaderBearerOption.s);
-        memberTypes[(int) 1L] = new BFiniteType("$anonType$AUTH_HEADER_BEARER$_0", "$anonType$AUTH_HEADER_BEARER$_0", authHeaderBearer, 6);
+        memberTypes[1] = new BFiniteType("$anonType$AUTH_HEADER_BEARER$_0", "$anonType$AUTH_HEADER_BEARER$_0", authHeaderBearer, 6);
         return memberTypes;
     }
 
@@ -83,10 +83,10 @@ public class CredentialBearerType {
     static Type[] createOriginalMembers(Type[] memberTypes) {
         Set<Object> postBodyBearer = new LinkedHashSet<>();
         postBodyBearer.add(PostBodyBearerOption.s);
-        memberTypes[(int) 0L] = new BFiniteType("$anonType$POST_BODY_BEARER$_0", "$anonType$POST_BODY_BEARER$_0", postBodyBearer, 6);
+        memberTypes[0] = new BFiniteType("$anonType$POST_BODY_BEARER$_0", "$anonType$POST_BODY_BEARER$_0", postBodyBearer, 6);
         Set<Object> authHeaderBearer = new LinkedHashSet<>();
         authHeaderBearer.add(AuthHeaderBearerOption.s);
-        memberTypes[(int) 1L] = new BFiniteType("$anonType$AUTH_HEADER_BEARER$_0", "$anonType$AUTH_HEADER_BEARER$_0", authHeaderBearer, 6);
+        memberTypes[1] = new BFiniteType("$anonType$AUTH_HEADER_BEARER$_0", "$anonType$AUTH_HEADER_BEARER$_0", authHeaderBearer, 6);
         return memberTypes;
     }
 }

@@ -44,8 +44,8 @@ public class HttpVersionType {
             // again.
             if (!initialized) {
                 initializing = true;
-                type.setMemberTypes(createMembers(new Type[(int) 2L]));
-                type.setOriginalMemberTypes(createOriginalMembers(new Type[(int) 2L]));
+                type.setMemberTypes(createMembers(new Type[2]));
+                type.setOriginalMemberTypes(createOriginalMembers(new Type[2]));
                 // Annotations are loaded before initialized is set, so the fast path only returns
                 // a type that is fully set up.
                 TypeInitializer.loadTypeAnnotations();
@@ -65,20 +65,20 @@ public class HttpVersionType {
     static Type[] createMembers(Type[] memberTypes) {
         Set<Object> http2 = new LinkedHashSet<>();
         http2.add(Http2Enum.s);
-        memberTypes[(int) 0L] = new BFiniteType("$anonType$HTTP_2$_0", "$anonType$HTTP_2$_0", http2, 6);
+        memberTypes[0] = new BFiniteType("$anonType$HTTP_2$_0", "$anonType$HTTP_2$_0", http2, 6);
         Set<Object> http11 = new LinkedHashSet<>();
         http11.add(Http11Enum.s);
-        memberTypes[(int) 1L] = new BFiniteType("$anonType$HTTP_1_1$_0", "$anonType$HTTP_1_1$_0", http11, 6);
+        memberTypes[1] = new BFiniteType("$anonType$HTTP_1_1$_0", "$anonType$HTTP_1_1$_0", http11, 6);
         return memberTypes;
     }
 
     static Type[] createOriginalMembers(Type[] memberTypes) {
         Set<Object> http2 = new LinkedHashSet<>();
         http2.add(Http2Enum.s);
-        memberTypes[(int) 0L] = new BFiniteType("$anonType$HTTP_2$_0", "$anonType$HTTP_2$_0", http2, 6);
+        memberTypes[0] = new BFiniteType("$anonType$HTTP_2$_0", "$anonType$HTTP_2$_0", http2, 6);
         Set<Object> http11 = new LinkedHashSet<>();
         http11.add(Http11Enum.s);
-        memberTypes[(int) 1L] = new BFiniteType("$anonType$HTTP_1_1$_0", "$anonType$HTTP_1_1$_0", http11, 6);
+        memberTypes[1] = new BFiniteType("$anonType$HTTP_1_1$_0", "$anonType$HTTP_1_1$_0", http11, 6);
         return memberTypes;
     }
 }

@@ -62,14 +62,14 @@ public class HttpVersionUnion {
         Set<Object> http2_0$0Values = new LinkedHashSet<>();
         http2_0$0Values.add(Version2Text.s);
         // The finite type name and its display name are the same generated anonymous label.
-        members[(int) 0] = new BFiniteType("$anonType$HTTP_2_0$_0", "$anonType$HTTP_2_0$_0", http2_0$0Values, 6);
+        members[0] = new BFiniteType("$anonType$HTTP_2_0$_0", "$anonType$HTTP_2_0$_0", http2_0$0Values, 6);
         Set<Object> http1_1$0Values = new LinkedHashSet<>();
         http1_1$0Values.add(HttpVersion11.s);
-        members[(int) 1] = new BFiniteType("$anonType$HTTP_1_1$_0", "$anonType$HTTP_1_1$_0", http1_1$0Values, 6);
+        members[1] = new BFiniteType("$anonType$HTTP_1_1$_0", "$anonType$HTTP_1_1$_0", http1_1$0Values, 6);
         // Member order is 2.0, 1.1, then 1.0 and must match createOriginalMembers.
         Set<Object> http1_0$0Values = new LinkedHashSet<>();
         http1_0$0Values.add(Version1Text.s);
-        members[(int) 2] = new BFiniteType("$anonType$HTTP_1_0$_0", "$anonType$HTTP_1_0$_0", http1_0$0Values, 6);
+        members[2] = new BFiniteType("$anonType$HTTP_1_0$_0", "$anonType$HTTP_1_0$_0", http1_0$0Values, 6);
     }
 
     /**
@@ -78,12 +78,12 @@ public class HttpVersionUnion {
     static void createOriginalMembers(Type[] members) {
         Set<Object> http2_0$0Values = new LinkedHashSet<>();
         http2_0$0Values.add(Version2Text.s);
-        members[(int) 0] = new BFiniteType("$anonType$HTTP_2_0$_0", "$anonType$HTTP_2_0$_0", http2_0$0Values, 6);
+        members[0] = new BFiniteType("$anonType$HTTP_2_0$_0", "$anonType$HTTP_2_0$_0", http2_0$0Values, 6);
         Set<Object> http1_1$0Values = new LinkedHashSet<>();
         http1_1$0Values.add(HttpVersion11.s);
-        members[(int) 1] = new BFiniteType("$anonType$HTTP_1_1$_0", "$anonType$HTTP_1_1$_0", http1_1$0Values, 6);
+        members[1] = new BFiniteType("$anonType$HTTP_1_1$_0", "$anonType$HTTP_1_1$_0", http1_1$0Values, 6);
         Set<Object> http1_0$0Values = new LinkedHashSet<>();
         http1_0$0Values.add(Version1Text.s);
-        members[(int) 2] = new BFiniteType("$anonType$HTTP_1_0$_0", "$anonType$HTTP_1_0$_0", http1_0$0Values, 6);
+        members[2] = new BFiniteType("$anonType$HTTP_1_0$_0", "$anonType$HTTP_1_0$_0", http1_0$0Values, 6);
     }
 }

@@ -43,8 +43,8 @@ public class IssuerSignatureConfigUnionType {
             // members.
             if (!initialized) {
                 initializing = true;
-                type.setMemberTypes(createMembers(new Type[(int) 4L]));
-                type.setOriginalMemberTypes(createOriginalMembers(new Type[(int) 4L]));
+                type.setMemberTypes(createMembers(new Type[4]));
+                type.setOriginalMemberTypes(createOriginalMembers(new Type[4]));
                 TypeInitializer.loadTypeAnnotations();
                 initialized = true;
                 initializing = false;
@@ -60,11 +60,11 @@ public class IssuerSignatureConfigUnionType {
      * number and description. Both must match what that creator registered.
      */
     static Type[] createMembers(Type[] memberTypes) {
-        memberTypes[(int) 0L] = ValueCreator.getValueCreator(ValueCreator.getLookupKey(JwtModule.module)).getAnonType(1881007437, "Package: ballerina/jwt/2/, TypeName: $anonType$config$IssuerSignatureConfig$_0, Shape: record {| ballerina/crypto:2.9.0:KeyStore keyStore; string keyAlias; string keyPassword; |}");
-        memberTypes[(int) 1L] = ValueCreator.getValueCreator(ValueCreator.getLookupKey(JwtModule.module)).getAnonType(1448227401, "Package: ballerina/jwt/2/, TypeName: $anonType$config$IssuerSignatureConfig$_1, Shape: record {| string keyFile; string keyPassword?; |}");
+        memberTypes[0] = ValueCreator.getValueCreator(ValueCreator.getLookupKey(JwtModule.module)).getAnonType(1881007437, "Package: ballerina/jwt/2/, TypeName: $anonType$config$IssuerSignatureConfig$_0, Shape: record {| ballerina/crypto:2.9.0:KeyStore keyStore; string keyAlias; string keyPassword; |}");
+        memberTypes[1] = ValueCreator.getValueCreator(ValueCreator.getLookupKey(JwtModule.module)).getAnonType(1448227401, "Package: ballerina/jwt/2/, TypeName: $anonType$config$IssuerSignatureConfig$_1, Shape: record {| string keyFile; string keyPassword?; |}");
         // Index order is part of the union's layout and is kept the same in createOriginalMembers.
-        memberTypes[(int) 2L] = PrivateKey.get();
-        memberTypes[(int) 3L] = PredefinedTypes.TYPE_STRING;
+        memberTypes[2] = PrivateKey.get();
+        memberTypes[3] = PredefinedTypes.TYPE_STRING;
         return memberTypes;
     }
 
@@ -72,10 +72,10 @@ public class IssuerSignatureConfigUnionType {
      * The same four members are set here as in createMembers, in the same order.
      */
     static Type[] createOriginalMembers(Type[] memberTypes) {
-        memberTypes[(int) 0L] = ValueCreator.getValueCreator(ValueCreator.getLookupKey(JwtModule.module)).getAnonType(1881007437, "Package: ballerina/jwt/2/, TypeName: $anonType$config$IssuerSignatureConfig$_0, Shape: record {| ballerina/crypto:2.9.0:KeyStore keyStore; string keyAlias; string keyPassword; |}");
-        memberTypes[(int) 1L] = ValueCreator.getValueCreator(ValueCreator.getLookupKey(JwtModule.module)).getAnonType(1448227401, "Package: ballerina/jwt/2/, TypeName: $anonType$config$IssuerSignatureConfig$_1, Shape: record {| string keyFile; string keyPassword?; |}");
-        memberTypes[(int) 2L] = PrivateKey.get();
-        memberTypes[(int) 3L] = PredefinedTypes.TYPE_STRING;
+        memberTypes[0] = ValueCreator.getValueCreator(ValueCreator.getLookupKey(JwtModule.module)).getAnonType(1881007437, "Package: ballerina/jwt/2/, TypeName: $anonType$config$IssuerSignatureConfig$_0, Shape: record {| ballerina/crypto:2.9.0:KeyStore keyStore; string keyAlias; string keyPassword; |}");
+        memberTypes[1] = ValueCreator.getValueCreator(ValueCreator.getLookupKey(JwtModule.module)).getAnonType(1448227401, "Package: ballerina/jwt/2/, TypeName: $anonType$config$IssuerSignatureConfig$_1, Shape: record {| string keyFile; string keyPassword?; |}");
+        memberTypes[2] = PrivateKey.get();
+        memberTypes[3] = PredefinedTypes.TYPE_STRING;
         return memberTypes;
     }
 }

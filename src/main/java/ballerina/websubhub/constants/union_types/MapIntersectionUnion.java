@@ -53,13 +53,13 @@ public class MapIntersectionUnion {
     static void createMembers(Type[] members) {
         // Intersection of the mutable map with readonly, whose effective type is a read-only map
         // of read-only string-or-array values.
-        members[(int) 0] = new BIntersectionType("", WebsubhubModule.module, new Type[] { new BMapType(StringOrStringArrayUnion.get(), false), PredefinedTypes.TYPE_READONLY }, new BMapType(new BIntersectionType("", WebsubhubModule.module, new Type[] { StringOrStringArrayUnion.get(), PredefinedTypes.TYPE_READONLY }, StringOrArrayUnion.get(), 6, true), true), 6, true);
-        members[(int) 1] = PredefinedTypes.TYPE_NULL;
+        members[0] = new BIntersectionType("", WebsubhubModule.module, new Type[] { new BMapType(StringOrStringArrayUnion.get(), false), PredefinedTypes.TYPE_READONLY }, new BMapType(new BIntersectionType("", WebsubhubModule.module, new Type[] { StringOrStringArrayUnion.get(), PredefinedTypes.TYPE_READONLY }, StringOrArrayUnion.get(), 6, true), true), 6, true);
+        members[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createOriginalMembers(Type[] members) {
-        members[(int) 0] = new BIntersectionType("", WebsubhubModule.module, new Type[] { new BMapType(StringOrStringArrayUnion.get(), false), PredefinedTypes.TYPE_READONLY }, new BMapType(new BIntersectionType("", WebsubhubModule.module, new Type[] { StringOrStringArrayUnion.get(), PredefinedTypes.TYPE_READONLY }, StringOrArrayUnion.get(), 6, true), true), 6, true);
+        members[0] = new BIntersectionType("", WebsubhubModule.module, new Type[] { new BMapType(StringOrStringArrayUnion.get(), false), PredefinedTypes.TYPE_READONLY }, new BMapType(new BIntersectionType("", WebsubhubModule.module, new Type[] { StringOrStringArrayUnion.get(), PredefinedTypes.TYPE_READONLY }, StringOrArrayUnion.get(), 6, true), true), 6, true);
         // Nil stays a plain member because it is already immutable.
-        members[(int) 1] = PredefinedTypes.TYPE_NULL;
+        members[1] = PredefinedTypes.TYPE_NULL;
     }
 }

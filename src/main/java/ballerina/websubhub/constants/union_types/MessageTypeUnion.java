@@ -41,10 +41,10 @@ public class MessageTypeUnion {
 				if (!initialized) {
 					initializing = true;
 					BUnionType unionType1 = unionType;
-					Type[] memberTypes = new Type[(int) 2 ];
+					Type[] memberTypes = new Type[2];
 					createMembers(memberTypes);
 					unionType1.setMemberTypes(memberTypes);
-					Type[] originalMemberTypes = new Type[(int) 2 ];
+					Type[] originalMemberTypes = new Type[2];
 					createOriginalMembers(originalMemberTypes);
 					unionType1.setOriginalMemberTypes(originalMemberTypes);
 					TypeInitializer.loadTypeAnnotations();
@@ -69,12 +69,12 @@ public class MessageTypeUnion {
 			value.add(PublishType.s);
 			// Index 0 is PUBLISH and index 1 is EVENT; createOriginalMembers must use the same
 			// order.
-			types[(int) 0 ] = new BFiniteType("$anonType$PUBLISH$_0", "PUBLISH", value, 6);
+			types[0] = new BFiniteType("$anonType$PUBLISH$_0", "PUBLISH", value, 6);
 		}
 		{
 			Set<Object> value = new LinkedHashSet<Object>();
 			value.add(EventType.s);
-			types[(int) 1 ] = new BFiniteType("$anonType$EVENT$_0", "EVENT", value, 6);
+			types[1] = new BFiniteType("$anonType$EVENT$_0", "EVENT", value, 6);
 		}
 	}
 	
@@ -82,12 +82,12 @@ public class MessageTypeUnion {
 		{
 			Set<Object> value = new LinkedHashSet<Object>();
 			value.add(PublishType.s);
-			types[(int) 0 ] = new BFiniteType("$anonType$PUBLISH$_0", "PUBLISH", value, 6);
+			types[0] = new BFiniteType("$anonType$PUBLISH$_0", "PUBLISH", value, 6);
 		}
 		{
 			Set<Object> value = new LinkedHashSet<Object>();
 			value.add(EventType.s);
-			types[(int) 1 ] = new BFiniteType("$anonType$EVENT$_0", "EVENT", value, 6);
+			types[1] = new BFiniteType("$anonType$EVENT$_0", "EVENT", value, 6);
 		}
 	}
 }

@@ -35,10 +35,10 @@ public class NullableArrayUnion {
 					BUnionType unionType1 = unionType;
 					// Both arrays hold two entries because the members cannot be flattened any
 					// further, so the resolved and original lists are the same.
-					Type[] memberTypes = new Type[(int) 2 ];
+					Type[] memberTypes = new Type[2];
 					createMembers(memberTypes);
 					unionType1.setMemberTypes(memberTypes);
-					Type[] originalMemberTypes = new Type[(int) 2 ];
+					Type[] originalMemberTypes = new Type[2];
 					createOriginalMembers(originalMemberTypes);
 					unionType1.setOriginalMemberTypes(originalMemberTypes);
 					TypeInitializer.loadTypeAnnotations();
@@ -55,12 +55,12 @@ public class NullableArrayUnion {
 	
 	static void createMembers(Type[] types) {
 		// The byte array type is a ready static field, so it needs no lazy get() call.
-		types[(int) 0 ] = ByteArray.arrayType;
-		types[(int) 1 ] = PredefinedTypes.TYPE_NULL;
+		types[0] = ByteArray.arrayType;
+		types[1] = PredefinedTypes.TYPE_NULL;
 	}
 	
 	static void createOriginalMembers(Type[] types) {
-		types[(int) 0 ] = ByteArray.arrayType;
-		types[(int) 1 ] = PredefinedTypes.TYPE_NULL;
+		types[0] = ByteArray.arrayType;
+		types[1] = PredefinedTypes.TYPE_NULL;
 	}
 }

@@ -36,10 +36,10 @@ public class NullableServiceConfigUnion {
 				if (!initialized) {
 					initializing = true;
 					BUnionType unionType1 = unionType;
-					Type[] memberTypes = new Type[(int) 2 ];
+					Type[] memberTypes = new Type[2];
 					createMembers(memberTypes);
 					unionType1.setMemberTypes(memberTypes);
-					Type[] originalMemberTypes = new Type[(int) 2 ];
+					Type[] originalMemberTypes = new Type[2];
 					createOriginalMembers(originalMemberTypes);
 					unionType1.setOriginalMemberTypes(originalMemberTypes);
 					TypeInitializer.loadTypeAnnotations();
@@ -57,12 +57,12 @@ public class NullableServiceConfigUnion {
 	static void createMembers(Type[] types) {
 		// Reaches ServiceConfiguration through its own lazy get(); a cycle back to this union on
 		// the same thread gets the partly built union.
-		types[(int) 0 ] = ServiceConfiguration.get();
-		types[(int) 1 ] = PredefinedTypes.TYPE_NULL;
+		types[0] = ServiceConfiguration.get();
+		types[1] = PredefinedTypes.TYPE_NULL;
 	}
 	
 	static void createOriginalMembers(Type[] types) {
-		types[(int) 0 ] = ServiceConfiguration.get();
-		types[(int) 1 ] = PredefinedTypes.TYPE_NULL;
+		types[0] = ServiceConfiguration.get();
+		types[1] = PredefinedTypes.TYPE_NULL;
 	}
 }

@@ -33,10 +33,10 @@ public class NullableXmlUnion {
 				if (!initialized) {
 					initializing = true;
 					BUnionType unionType1 = unionType;
-					Type[] memberTypes = new Type[(int) 2 ];
+					Type[] memberTypes = new Type[2];
 					createMembers(memberTypes);
 					unionType1.setMemberTypes(memberTypes);
-					Type[] originalMemberTypes = new Type[(int) 2 ];
+					Type[] originalMemberTypes = new Type[2];
 					createOriginalMembers(originalMemberTypes);
 					unionType1.setOriginalMemberTypes(originalMemberTypes);
 					TypeInitializer.loadTypeAnnotations();
@@ -54,12 +54,12 @@ public class NullableXmlUnion {
 	static void createMembers(Type[] types) {
 		// Each call makes a new BXmlType, so members and original members hold separate but equal
 		// xml types.
-		types[(int) 0 ] = new BXmlType(XmlItemUnion.get(), false);
-		types[(int) 1 ] = PredefinedTypes.TYPE_NULL;
+		types[0] = new BXmlType(XmlItemUnion.get(), false);
+		types[1] = PredefinedTypes.TYPE_NULL;
 	}
 	
 	static void createOriginalMembers(Type[] types) {
-		types[(int) 0 ] = new BXmlType(XmlItemUnion.get(), false);
-		types[(int) 1 ] = PredefinedTypes.TYPE_NULL;
+		types[0] = new BXmlType(XmlItemUnion.get(), false);
+		types[1] = PredefinedTypes.TYPE_NULL;
 	}
 }

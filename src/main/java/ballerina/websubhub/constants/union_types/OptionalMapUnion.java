@@ -54,12 +54,12 @@ public class OptionalMapUnion {
     static void createMembers(Type[] members) {
         // Building the map constraint may trigger StringOrStringArrayUnion initialization under
         // the same lock already held.
-        members[(int) 0] = new BMapType(StringOrStringArrayUnion.get(), false);
-        members[(int) 1] = PredefinedTypes.TYPE_NULL;
+        members[0] = new BMapType(StringOrStringArrayUnion.get(), false);
+        members[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createOriginalMembers(Type[] members) {
-        members[(int) 0] = new BMapType(StringOrStringArrayUnion.get(), false);
-        members[(int) 1] = PredefinedTypes.TYPE_NULL;
+        members[0] = new BMapType(StringOrStringArrayUnion.get(), false);
+        members[1] = PredefinedTypes.TYPE_NULL;
     }
 }

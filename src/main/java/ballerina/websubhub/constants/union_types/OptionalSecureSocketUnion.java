@@ -52,12 +52,12 @@ public class OptionalSecureSocketUnion {
 
     static void createMembers(Type[] members) {
         // May initialize the record type, re-entering the global lock on this thread.
-        members[(int) 0] = ListenerSecureSocket.get();
-        members[(int) 1] = PredefinedTypes.TYPE_NULL;
+        members[0] = ListenerSecureSocket.get();
+        members[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createOriginalMembers(Type[] members) {
-        members[(int) 0] = ListenerSecureSocket.get();
-        members[(int) 1] = PredefinedTypes.TYPE_NULL;
+        members[0] = ListenerSecureSocket.get();
+        members[1] = PredefinedTypes.TYPE_NULL;
     }
 }

@@ -40,8 +40,8 @@ public class ProxyConfigOrNullType {
             // This is checked again under the lock so that only one thread ever sets the members.
             if (!initialized) {
                 initializing = true;
-                type.setMemberTypes(createMembers(new Type[(int) 2L]));
-                type.setOriginalMemberTypes(createOriginalMembers(new Type[(int) 2L]));
+                type.setMemberTypes(createMembers(new Type[2]));
+                type.setOriginalMemberTypes(createOriginalMembers(new Type[2]));
                 TypeInitializer.loadTypeAnnotations();
                 initialized = true;
                 initializing = false;
@@ -57,8 +57,8 @@ public class ProxyConfigOrNullType {
      * lock.
      */
     static Type[] createMembers(Type[] memberTypes) {
-        memberTypes[(int) 0L] = ProxyConfig.get();
-        memberTypes[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        memberTypes[0] = ProxyConfig.get();
+        memberTypes[1] = PredefinedTypes.TYPE_NULL;
         return memberTypes;
     }
 
@@ -66,8 +66,8 @@ public class ProxyConfigOrNullType {
      * The same two members are set here as in createMembers.
      */
     static Type[] createOriginalMembers(Type[] memberTypes) {
-        memberTypes[(int) 0L] = ProxyConfig.get();
-        memberTypes[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        memberTypes[0] = ProxyConfig.get();
+        memberTypes[1] = PredefinedTypes.TYPE_NULL;
         return memberTypes;
     }
 }

@@ -42,8 +42,8 @@ public class ReadonlyProxyConfigOrNullType {
             // The flags change only inside the lock, and initialized is set last.
             if (!initialized) {
                 initializing = true;
-                type.setMemberTypes(createMembers(new Type[(int) 2L]));
-                type.setOriginalMemberTypes(createOriginalMembers(new Type[(int) 2L]));
+                type.setMemberTypes(createMembers(new Type[2]));
+                type.setOriginalMemberTypes(createOriginalMembers(new Type[2]));
                 TypeInitializer.loadTypeAnnotations();
                 initialized = true;
                 initializing = false;
@@ -59,9 +59,9 @@ public class ReadonlyProxyConfigOrNullType {
      * _ballerina_0047http_00582_0058ProxyConfig___readonly_.
      */
     static Type[] createMembers(Type[] memberTypes) {
-        memberTypes[(int) 0L] = new BIntersectionType("", WebsubhubModule.module, new Type[]{ProxyConfig.get(),
+        memberTypes[0] = new BIntersectionType("", WebsubhubModule.module, new Type[]{ProxyConfig.get(),
                 PredefinedTypes.TYPE_READONLY}, _ballerina_0047http_00582_0058ProxyConfig___readonly_.get(), 6, true);
-        memberTypes[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        memberTypes[1] = PredefinedTypes.TYPE_NULL;
         return memberTypes;
     }
 
@@ -69,9 +69,9 @@ public class ReadonlyProxyConfigOrNullType {
      * The intersection built here is a separate object from the one made in createMembers.
      */
     static Type[] createOriginalMembers(Type[] memberTypes) {
-        memberTypes[(int) 0L] = new BIntersectionType("", WebsubhubModule.module, new Type[]{ProxyConfig.get(),
+        memberTypes[0] = new BIntersectionType("", WebsubhubModule.module, new Type[]{ProxyConfig.get(),
                 PredefinedTypes.TYPE_READONLY}, _ballerina_0047http_00582_0058ProxyConfig___readonly_.get(), 6, true);
-        memberTypes[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        memberTypes[1] = PredefinedTypes.TYPE_NULL;
         return memberTypes;
     }
 }

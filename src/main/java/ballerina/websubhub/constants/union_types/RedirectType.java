@@ -40,8 +40,8 @@ public class RedirectType {
             // setup while this one waited.
             if (!initialized) {
                 initializing = true;
-                type.setMemberTypes(createMembers(new Type[(int) 2L]));
-                type.setOriginalMemberTypes(createOriginalMembers(new Type[(int) 2L]));
+                type.setMemberTypes(createMembers(new Type[2]));
+                type.setOriginalMemberTypes(createOriginalMembers(new Type[2]));
                 TypeInitializer.loadTypeAnnotations();
                 initialized = true;
                 initializing = false;
@@ -57,8 +57,8 @@ public class RedirectType {
      * already held.
      */
     static Type[] createMembers(Type[] memberTypes) {
-        memberTypes[(int) 0L] = SubscriptionPermanentRedirect.get();
-        memberTypes[(int) 1L] = SubscriptionTemporaryRedirect.get();
+        memberTypes[0] = SubscriptionPermanentRedirect.get();
+        memberTypes[1] = SubscriptionTemporaryRedirect.get();
         return memberTypes;
     }
 
@@ -66,8 +66,8 @@ public class RedirectType {
      * The same two members are set here as in createMembers.
      */
     static Type[] createOriginalMembers(Type[] memberTypes) {
-        memberTypes[(int) 0L] = SubscriptionPermanentRedirect.get();
-        memberTypes[(int) 1L] = SubscriptionTemporaryRedirect.get();
+        memberTypes[0] = SubscriptionPermanentRedirect.get();
+        memberTypes[1] = SubscriptionTemporaryRedirect.get();
         return memberTypes;
     }
 }

@@ -51,17 +51,17 @@ public class StringOrArrayUnion {
     }
 
     static void createMembers(Type[] members) {
-        members[(int) 0] = PredefinedTypes.TYPE_STRING;
+        members[0] = PredefinedTypes.TYPE_STRING;
         // Array types are static fields, not get() calls, so they are available without entering
         // the lock path.
-        members[(int) 1] = new BIntersectionType("", WebsubhubModule.module, new Type[] { StringArray.arrayType, PredefinedTypes.TYPE_READONLY }, ReadonlyStringArray.arrayType, 6, true);
+        members[1] = new BIntersectionType("", WebsubhubModule.module, new Type[] { StringArray.arrayType, PredefinedTypes.TYPE_READONLY }, ReadonlyStringArray.arrayType, 6, true);
     }
 
     /**
      * Must stay identical to createMembers; original members keep the declared form.
      */
     static void createOriginalMembers(Type[] members) {
-        members[(int) 0] = PredefinedTypes.TYPE_STRING;
-        members[(int) 1] = new BIntersectionType("", WebsubhubModule.module, new Type[] { StringArray.arrayType, PredefinedTypes.TYPE_READONLY }, ReadonlyStringArray.arrayType, 6, true);
+        members[0] = PredefinedTypes.TYPE_STRING;
+        members[1] = new BIntersectionType("", WebsubhubModule.module, new Type[] { StringArray.arrayType, PredefinedTypes.TYPE_READONLY }, ReadonlyStringArray.arrayType, 6, true);
     }
 }

@@ -42,8 +42,8 @@ public class TopicDeregistrationResultType {
             // lock.
             if (!initialized) {
                 initializing = true;
-                type.setMemberTypes(createMembers(new Type[(int) 3L]));
-                type.setOriginalMemberTypes(createOriginalMembers(new Type[(int) 3L]));
+                type.setMemberTypes(createMembers(new Type[3]));
+                type.setOriginalMemberTypes(createOriginalMembers(new Type[3]));
                 TypeInitializer.loadTypeAnnotations();
                 initialized = true;
                 initializing = false;
@@ -59,9 +59,9 @@ public class TopicDeregistrationResultType {
      * also fits this union.
      */
     static Type[] createMembers(Type[] memberTypes) {
-        memberTypes[(int) 0L] = TopicDeregistrationSuccess.get();
-        memberTypes[(int) 1L] = TopicDeregistrationError.get();
-        memberTypes[(int) 2L] = PredefinedTypes.TYPE_ERROR;
+        memberTypes[0] = TopicDeregistrationSuccess.get();
+        memberTypes[1] = TopicDeregistrationError.get();
+        memberTypes[2] = PredefinedTypes.TYPE_ERROR;
         return memberTypes;
     }
 
@@ -69,9 +69,9 @@ public class TopicDeregistrationResultType {
      * The same three members are set here as in createMembers.
      */
     static Type[] createOriginalMembers(Type[] memberTypes) {
-        memberTypes[(int) 0L] = TopicDeregistrationSuccess.get();
-        memberTypes[(int) 1L] = TopicDeregistrationError.get();
-        memberTypes[(int) 2L] = PredefinedTypes.TYPE_ERROR;
+        memberTypes[0] = TopicDeregistrationSuccess.get();
+        memberTypes[1] = TopicDeregistrationError.get();
+        memberTypes[2] = PredefinedTypes.TYPE_ERROR;
         return memberTypes;
     }
 }

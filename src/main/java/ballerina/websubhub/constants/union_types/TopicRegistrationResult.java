@@ -51,17 +51,17 @@ public class TopicRegistrationResult {
     }
 
     static void createMembers(Type[] members) {
-        members[(int) 0] = TopicRegistrationSuccess.get();
-        members[(int) 1] = TopicRegistrationError.get();
+        members[0] = TopicRegistrationSuccess.get();
+        members[1] = TopicRegistrationError.get();
         // The generic error member follows the specific error, so the first two members keep their
         // order.
-        members[(int) 2] = PredefinedTypes.TYPE_ERROR;
+        members[2] = PredefinedTypes.TYPE_ERROR;
     }
 
     static void createOriginalMembers(Type[] members) {
-        members[(int) 0] = TopicRegistrationSuccess.get();
-        members[(int) 1] = TopicRegistrationError.get();
+        members[0] = TopicRegistrationSuccess.get();
+        members[1] = TopicRegistrationError.get();
         // Order must match createMembers.
-        members[(int) 2] = PredefinedTypes.TYPE_ERROR;
+        members[2] = PredefinedTypes.TYPE_ERROR;
     }
 }

@@ -37,10 +37,10 @@ public class ValueUnion {
 					BUnionType unionType1 = unionType;
 					// Five resolved members against four original ones, because the nullable xml
 					// member is flattened into xml and nil.
-					Type[] memberTypes = new Type[(int) 5 ];
+					Type[] memberTypes = new Type[5];
 					createMembers(memberTypes);
 					unionType1.setMemberTypes(memberTypes);
-					Type[] originalMemberTypes = new Type[(int) 4 ];
+					Type[] originalMemberTypes = new Type[4];
 					createOriginalMembers(originalMemberTypes);
 					unionType1.setOriginalMemberTypes(originalMemberTypes);
 					TypeInitializer.loadTypeAnnotations();
@@ -56,20 +56,20 @@ public class ValueUnion {
 	}
 	
 	static void createMembers(Type[] types) {
-		types[(int) 0 ] = PredefinedTypes.TYPE_STRING;
-		types[(int) 1 ] = ByteArray.arrayType;
-		types[(int) 2 ] = PredefinedTypes.TYPE_JSON;
+		types[0] = PredefinedTypes.TYPE_STRING;
+		types[1] = ByteArray.arrayType;
+		types[2] = PredefinedTypes.TYPE_JSON;
 		// Building the xml type calls XmlItemUnion.get(), which may take the global lock again on
 		// this thread; the lock lets the same thread re-enter.
-		types[(int) 3 ] = new BXmlType(XmlItemUnion.get(), false);
-		types[(int) 4 ] = PredefinedTypes.TYPE_NULL;
+		types[3] = new BXmlType(XmlItemUnion.get(), false);
+		types[4] = PredefinedTypes.TYPE_NULL;
 	}
 	
 	static void createOriginalMembers(Type[] types) {
-		types[(int) 0 ] = PredefinedTypes.TYPE_STRING;
-		types[(int) 1 ] = ByteArray.arrayType;
-		types[(int) 2 ] = PredefinedTypes.TYPE_JSON;
+		types[0] = PredefinedTypes.TYPE_STRING;
+		types[1] = ByteArray.arrayType;
+		types[2] = PredefinedTypes.TYPE_JSON;
 		// Kept as the nested nullable xml union so the declared form is preserved.
-		types[(int) 3 ] = NullableXmlUnion.get();
+		types[3] = NullableXmlUnion.get();
 	}
 }

@@ -59,19 +59,19 @@ public class XmlNodeUnion {
     }
 
     static void createMembers(Type[] members) {
-        members[(int) 0] = new BIntersectionType("", WebsubhubModule.module, new Type[] { PredefinedTypes.TYPE_ELEMENT, PredefinedTypes.TYPE_READONLY }, PredefinedTypes.TYPE_READONLY_ELEMENT, 6, true);
-        members[(int) 1] = new BIntersectionType("", WebsubhubModule.module, new Type[] { PredefinedTypes.TYPE_COMMENT, PredefinedTypes.TYPE_READONLY }, PredefinedTypes.TYPE_READONLY_COMMENT, 6, true);
-        members[(int) 2] = new BIntersectionType("", WebsubhubModule.module, new Type[] { PredefinedTypes.TYPE_PROCESSING_INSTRUCTION, PredefinedTypes.TYPE_READONLY }, PredefinedTypes.TYPE_READONLY_PROCESSING_INSTRUCTION, 6, true);
-        members[(int) 3] = PredefinedTypes.TYPE_TEXT;
+        members[0] = new BIntersectionType("", WebsubhubModule.module, new Type[] { PredefinedTypes.TYPE_ELEMENT, PredefinedTypes.TYPE_READONLY }, PredefinedTypes.TYPE_READONLY_ELEMENT, 6, true);
+        members[1] = new BIntersectionType("", WebsubhubModule.module, new Type[] { PredefinedTypes.TYPE_COMMENT, PredefinedTypes.TYPE_READONLY }, PredefinedTypes.TYPE_READONLY_COMMENT, 6, true);
+        members[2] = new BIntersectionType("", WebsubhubModule.module, new Type[] { PredefinedTypes.TYPE_PROCESSING_INSTRUCTION, PredefinedTypes.TYPE_READONLY }, PredefinedTypes.TYPE_READONLY_PROCESSING_INSTRUCTION, 6, true);
+        members[3] = PredefinedTypes.TYPE_TEXT;
     }
 
     /**
      * Builds a separate, equal set of instances; member and original arrays share no objects.
      */
     static void createOriginalMembers(Type[] members) {
-        members[(int) 0] = new BIntersectionType("", WebsubhubModule.module, new Type[] { PredefinedTypes.TYPE_ELEMENT, PredefinedTypes.TYPE_READONLY }, PredefinedTypes.TYPE_READONLY_ELEMENT, 6, true);
-        members[(int) 1] = new BIntersectionType("", WebsubhubModule.module, new Type[] { PredefinedTypes.TYPE_COMMENT, PredefinedTypes.TYPE_READONLY }, PredefinedTypes.TYPE_READONLY_COMMENT, 6, true);
-        members[(int) 2] = new BIntersectionType("", WebsubhubModule.module, new Type[] { PredefinedTypes.TYPE_PROCESSING_INSTRUCTION, PredefinedTypes.TYPE_READONLY }, PredefinedTypes.TYPE_READONLY_PROCESSING_INSTRUCTION, 6, true);
-        members[(int) 3] = PredefinedTypes.TYPE_TEXT;
+        members[0] = new BIntersectionType("", WebsubhubModule.module, new Type[] { PredefinedTypes.TYPE_ELEMENT, PredefinedTypes.TYPE_READONLY }, PredefinedTypes.TYPE_READONLY_ELEMENT, 6, true);
+        members[1] = new BIntersectionType("", WebsubhubModule.module, new Type[] { PredefinedTypes.TYPE_COMMENT, PredefinedTypes.TYPE_READONLY }, PredefinedTypes.TYPE_READONLY_COMMENT, 6, true);
+        members[2] = new BIntersectionType("", WebsubhubModule.module, new Type[] { PredefinedTypes.TYPE_PROCESSING_INSTRUCTION, PredefinedTypes.TYPE_READONLY }, PredefinedTypes.TYPE_READONLY_PROCESSING_INSTRUCTION, 6, true);
+        members[3] = PredefinedTypes.TYPE_TEXT;
     }
 }

@@ -76,13 +76,13 @@ public class _ballerina_0047lang_0046value_00580_0058Cloneable___readonly_ {
                 // Five members: readonly, readonly xml, readonly Cloneable array, readonly map of
                 // Cloneable, and readonly table of such maps. The size must match the indexes 0 to
                 // 4 used in createMembers.
-                Type[] types = new Type[(int) 5L];
+                Type[] types = new Type[5];
                 createMembers(types);
                 type.setMemberTypes(types);
                 // Original members get their own array with the same five entries. Sharing one
                 // array would let later changes to the flattened member list alter the declared
                 // list.
-                Type[] types1 = new Type[(int) 5L];
+                Type[] types1 = new Type[5];
                 createOriginalMembers(types1);
                 type.setOriginalMemberTypes(types1);
                 // Process this type's annotations and mark it initialized
@@ -102,81 +102,81 @@ public class _ballerina_0047lang_0046value_00580_0058Cloneable___readonly_ {
      * original-member arrays never share type instances.
      */
     static void createMembers(Type[] types) {
-        types[(int) 0L] = PredefinedTypes.TYPE_READONLY;
+        types[0] = PredefinedTypes.TYPE_READONLY;
         Module module1 = WebsubhubModule.module;
-        Type[] operandTypes1 = new Type[(int) 2L];
+        Type[] operandTypes1 = new Type[2];
         BXmlType type9 = new BXmlType(XmlItemUnion.get(), false);
-        operandTypes1[(int) 0L] = type9;
+        operandTypes1[0] = type9;
         Type type10 = PredefinedTypes.TYPE_READONLY;
-        operandTypes1[(int) 1L] = type10;
+        operandTypes1[1] = type10;
         Module module2 = WebsubhubModule.module;
-        Type[] operandTypes2 = new Type[(int) 2L];
+        Type[] operandTypes2 = new Type[2];
         Type type11 = XmlItemUnion.get();
-        operandTypes2[(int) 0L] = type11;
+        operandTypes2[0] = type11;
         Type type12 = PredefinedTypes.TYPE_READONLY;
-        operandTypes2[(int) 1L] = type12;
-        BIntersectionType type13 = new BIntersectionType("", module2, operandTypes2, XmlNodeUnion.get(), (int) 6L, true);
+        operandTypes2[1] = type12;
+        BIntersectionType type13 = new BIntersectionType("", module2, operandTypes2, XmlNodeUnion.get(), 6, true);
         BXmlType type14 = new BXmlType(type13, true);
         // The readonly xml member is xml<XmlItemUnion> & readonly, whose effective type is an
         // immutable xml over (XmlNodeUnion & readonly).
-        BIntersectionType type15 = new BIntersectionType("", module1, operandTypes1, type14, (int) 6L, true);
-        types[(int) 1L] = type15;
+        BIntersectionType type15 = new BIntersectionType("", module1, operandTypes1, type14, 6, true);
+        types[1] = type15;
         Module module3 = WebsubhubModule.module;
-        Type[] operandTypes3 = new Type[(int) 2L];
+        Type[] operandTypes3 = new Type[2];
         Type type16 = CloneableArray.arrayType;
-        operandTypes3[(int) 0L] = type16;
+        operandTypes3[0] = type16;
         Type type17 = PredefinedTypes.TYPE_READONLY;
-        operandTypes3[(int) 1L] = type17;
+        operandTypes3[1] = type17;
         Type type18 = ReadonlyCloneableArray.arrayType;
-        BIntersectionType type19 = new BIntersectionType("", module3, operandTypes3, type18, (int) 0L, true);
-        types[(int) 2L] = type19;
+        BIntersectionType type19 = new BIntersectionType("", module3, operandTypes3, type18, 0, true);
+        types[2] = type19;
         Module module4 = WebsubhubModule.module;
-        Type[] operandTypes4 = new Type[(int) 2L];
+        Type[] operandTypes4 = new Type[2];
         BMapType type20 = new BMapType(ballerina.lang_0046value._0.constants.type_ref_types.Cloneable.get(), false);
-        operandTypes4[(int) 0L] = type20;
+        operandTypes4[0] = type20;
         Type type21 = PredefinedTypes.TYPE_READONLY;
-        operandTypes4[(int) 1L] = type21;
+        operandTypes4[1] = type21;
         Module module5 = WebsubhubModule.module;
-        Type[] operandTypes5 = new Type[(int) 2L];
+        Type[] operandTypes5 = new Type[2];
         Type type22 = ballerina.lang_0046value._0.types.union_types.Cloneable.get();
-        operandTypes5[(int) 0L] = type22;
+        operandTypes5[0] = type22;
         Type type23 = PredefinedTypes.TYPE_READONLY;
-        operandTypes5[(int) 1L] = type23;
+        operandTypes5[1] = type23;
         // Recursive call. During building this returns the partly filled shell through the
         // initializing branch, and the shell is later completed in place.
         BUnionType type24 = get();
-        BIntersectionType type25 = new BIntersectionType("", module5, operandTypes5, type24, (int) 1L, true);
+        BIntersectionType type25 = new BIntersectionType("", module5, operandTypes5, type24, 1, true);
         BMapType type26 = new BMapType(type25, true);
-        BIntersectionType type27 = new BIntersectionType("", module4, operandTypes4, type26, (int) 0L, true);
-        types[(int) 3L] = type27;
+        BIntersectionType type27 = new BIntersectionType("", module4, operandTypes4, type26, 0, true);
+        types[3] = type27;
         // Slot 4 is the readonly table whose row type is the readonly map built again below. It is
         // kept separate from slot 3's object.
-        int index = (int) 4L;
+        int index = 4;
         Module module6 = WebsubhubModule.module;
-        Type[] operandTypes6 = new Type[(int) 2L];
+        Type[] operandTypes6 = new Type[2];
         BMapType type28 = new BMapType(ballerina.lang_0046value._0.constants.type_ref_types.Cloneable.get(), false);
         BTableType type29 = new BTableType(type28, false);
-        operandTypes6[(int) 0L] = type29;
+        operandTypes6[0] = type29;
         Type type30 = PredefinedTypes.TYPE_READONLY;
-        operandTypes6[(int) 1L] = type30;
+        operandTypes6[1] = type30;
         Module module7 = WebsubhubModule.module;
-        Type[] operandTypes7 = new Type[(int) 2L];
+        Type[] operandTypes7 = new Type[2];
         BMapType type31 = new BMapType(ballerina.lang_0046value._0.constants.type_ref_types.Cloneable.get(), false);
-        operandTypes7[(int) 0L] = type31;
+        operandTypes7[0] = type31;
         Type type32 = PredefinedTypes.TYPE_READONLY;
-        operandTypes7[(int) 1L] = type32;
+        operandTypes7[1] = type32;
         Module module8 = WebsubhubModule.module;
-        Type[] operandTypes8 = new Type[(int) 2L];
+        Type[] operandTypes8 = new Type[2];
         Type type33 = ballerina.lang_0046value._0.types.union_types.Cloneable.get();
-        operandTypes8[(int) 0L] = type33;
+        operandTypes8[0] = type33;
         Type type34 = PredefinedTypes.TYPE_READONLY;
-        operandTypes8[(int) 1L] = type34;
+        operandTypes8[1] = type34;
         BUnionType type35 = get();
-        BIntersectionType type36 = new BIntersectionType("", module8, operandTypes8, type35, (int) 1L, true);
+        BIntersectionType type36 = new BIntersectionType("", module8, operandTypes8, type35, 1, true);
         BMapType type37 = new BMapType(type36, true);
-        BIntersectionType type38 = new BIntersectionType("", module7, operandTypes7, type37, (int) 0L, true);
+        BIntersectionType type38 = new BIntersectionType("", module7, operandTypes7, type37, 0, true);
         BTableType type39 = new BTableType(type38, true);
-        BIntersectionType type40 = new BIntersectionType("", module6, operandTypes6, type39, (int) 0L, true);
+        BIntersectionType type40 = new BIntersectionType("", module6, operandTypes6, type39, 0, true);
         types[index] = type40;
     }
 
@@ -184,76 +184,76 @@ public class _ballerina_0047lang_0046value_00580_0058Cloneable___readonly_ {
      * Same structure as createMembers; both must list the same members in the same order.
      */
     static void createOriginalMembers(Type[] types) {
-        types[(int) 0L] = PredefinedTypes.TYPE_READONLY;
+        types[0] = PredefinedTypes.TYPE_READONLY;
         Module module1 = WebsubhubModule.module;
-        Type[] operandTypes1 = new Type[(int) 2L];
+        Type[] operandTypes1 = new Type[2];
         BXmlType type9 = new BXmlType(XmlItemUnion.get(), false);
-        operandTypes1[(int) 0L] = type9;
+        operandTypes1[0] = type9;
         Type type10 = PredefinedTypes.TYPE_READONLY;
-        operandTypes1[(int) 1L] = type10;
+        operandTypes1[1] = type10;
         Module module2 = WebsubhubModule.module;
-        Type[] operandTypes2 = new Type[(int) 2L];
+        Type[] operandTypes2 = new Type[2];
         Type type11 = XmlItemUnion.get();
-        operandTypes2[(int) 0L] = type11;
+        operandTypes2[0] = type11;
         Type type12 = PredefinedTypes.TYPE_READONLY;
-        operandTypes2[(int) 1L] = type12;
-        BIntersectionType type13 = new BIntersectionType("", module2, operandTypes2, XmlNodeUnion.get(), (int) 6L, true);
+        operandTypes2[1] = type12;
+        BIntersectionType type13 = new BIntersectionType("", module2, operandTypes2, XmlNodeUnion.get(), 6, true);
         BXmlType type14 = new BXmlType(type13, true);
-        BIntersectionType type15 = new BIntersectionType("", module1, operandTypes1, type14, (int) 6L, true);
-        types[(int) 1L] = type15;
+        BIntersectionType type15 = new BIntersectionType("", module1, operandTypes1, type14, 6, true);
+        types[1] = type15;
         Module module3 = WebsubhubModule.module;
-        Type[] operandTypes3 = new Type[(int) 2L];
+        Type[] operandTypes3 = new Type[2];
         Type type16 = CloneableArray.arrayType;
-        operandTypes3[(int) 0L] = type16;
+        operandTypes3[0] = type16;
         Type type17 = PredefinedTypes.TYPE_READONLY;
-        operandTypes3[(int) 1L] = type17;
+        operandTypes3[1] = type17;
         Type type18 = ReadonlyCloneableArray.arrayType;
-        BIntersectionType type19 = new BIntersectionType("", module3, operandTypes3, type18, (int) 0L, true);
-        types[(int) 2L] = type19;
+        BIntersectionType type19 = new BIntersectionType("", module3, operandTypes3, type18, 0, true);
+        types[2] = type19;
         Module module4 = WebsubhubModule.module;
-        Type[] operandTypes4 = new Type[(int) 2L];
+        Type[] operandTypes4 = new Type[2];
         BMapType type20 = new BMapType(ballerina.lang_0046value._0.constants.type_ref_types.Cloneable.get(), false);
-        operandTypes4[(int) 0L] = type20;
+        operandTypes4[0] = type20;
         Type type21 = PredefinedTypes.TYPE_READONLY;
-        operandTypes4[(int) 1L] = type21;
+        operandTypes4[1] = type21;
         Module module5 = WebsubhubModule.module;
-        Type[] operandTypes5 = new Type[(int) 2L];
+        Type[] operandTypes5 = new Type[2];
         Type type22 = ballerina.lang_0046value._0.types.union_types.Cloneable.get();
-        operandTypes5[(int) 0L] = type22;
+        operandTypes5[0] = type22;
         Type type23 = PredefinedTypes.TYPE_READONLY;
-        operandTypes5[(int) 1L] = type23;
+        operandTypes5[1] = type23;
         // Same self-reference as in createMembers; it relies on initializing already being true.
         BUnionType type24 = get();
-        BIntersectionType type25 = new BIntersectionType("", module5, operandTypes5, type24, (int) 1L, true);
+        BIntersectionType type25 = new BIntersectionType("", module5, operandTypes5, type24, 1, true);
         BMapType type26 = new BMapType(type25, true);
-        BIntersectionType type27 = new BIntersectionType("", module4, operandTypes4, type26, (int) 0L, true);
-        types[(int) 3L] = type27;
-        int index = (int) 4L;
+        BIntersectionType type27 = new BIntersectionType("", module4, operandTypes4, type26, 0, true);
+        types[3] = type27;
+        int index = 4;
         Module module6 = WebsubhubModule.module;
-        Type[] operandTypes6 = new Type[(int) 2L];
+        Type[] operandTypes6 = new Type[2];
         BMapType type28 = new BMapType(ballerina.lang_0046value._0.constants.type_ref_types.Cloneable.get(), false);
         BTableType type29 = new BTableType(type28, false);
-        operandTypes6[(int) 0L] = type29;
+        operandTypes6[0] = type29;
         Type type30 = PredefinedTypes.TYPE_READONLY;
-        operandTypes6[(int) 1L] = type30;
+        operandTypes6[1] = type30;
         Module module7 = WebsubhubModule.module;
-        Type[] operandTypes7 = new Type[(int) 2L];
+        Type[] operandTypes7 = new Type[2];
         BMapType type31 = new BMapType(ballerina.lang_0046value._0.constants.type_ref_types.Cloneable.get(), false);
-        operandTypes7[(int) 0L] = type31;
+        operandTypes7[0] = type31;
         Type type32 = PredefinedTypes.TYPE_READONLY;
-        operandTypes7[(int) 1L] = type32;
+        operandTypes7[1] = type32;
         Module module8 = WebsubhubModule.module;
-        Type[] operandTypes8 = new Type[(int) 2L];
+        Type[] operandTypes8 = new Type[2];
         Type type33 = ballerina.lang_0046value._0.types.union_types.Cloneable.get();
-        operandTypes8[(int) 0L] = type33;
+        operandTypes8[0] = type33;
         Type type34 = PredefinedTypes.TYPE_READONLY;
-        operandTypes8[(int) 1L] = type34;
+        operandTypes8[1] = type34;
         BUnionType type35 = get();
-        BIntersectionType type36 = new BIntersectionType("", module8, operandTypes8, type35, (int) 1L, true);
+        BIntersectionType type36 = new BIntersectionType("", module8, operandTypes8, type35, 1, true);
         BMapType type37 = new BMapType(type36, true);
-        BIntersectionType type38 = new BIntersectionType("", module7, operandTypes7, type37, (int) 0L, true);
+        BIntersectionType type38 = new BIntersectionType("", module7, operandTypes7, type37, 0, true);
         BTableType type39 = new BTableType(type38, true);
-        BIntersectionType type40 = new BIntersectionType("", module6, operandTypes6, type39, (int) 0L, true);
+        BIntersectionType type40 = new BIntersectionType("", module6, operandTypes6, type39, 0, true);
         types[index] = type40;
     }
 }

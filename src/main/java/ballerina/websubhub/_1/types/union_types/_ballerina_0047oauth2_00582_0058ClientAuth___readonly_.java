@@ -70,12 +70,12 @@ public class _ballerina_0047oauth2_00582_0058ClientAuth___readonly_ {
                 BUnionType type = _ballerina_0047oauth2_00582_0058ClientAuth___readonly_.type;
                 // Three slots, one for each grant config, filled at indexes 0 to 2 by
                 // createMembers.
-                Type[] types = new Type[(int) 3L];
+                Type[] types = new Type[3];
                 createMembers(types);
                 type.setMemberTypes(types);
                 // A separate array for original members, so the flattened member list and the
                 // declared list do not share storage.
-                Type[] types1 = new Type[(int) 3L];
+                Type[] types1 = new Type[3];
                 createOriginalMembers(types1);
                 type.setOriginalMemberTypes(types1);
                 // Process this type's annotations and mark it initialized
@@ -96,32 +96,32 @@ public class _ballerina_0047oauth2_00582_0058ClientAuth___readonly_ {
      */
     static void createMembers(Type[] types) {
         Module module1 = WebsubhubModule.module;
-        Type[] operandTypes1 = new Type[(int) 2L];
+        Type[] operandTypes1 = new Type[2];
         Type type7 = ClientCredentialsGrantConfig.get();
-        operandTypes1[(int) 0L] = type7;
+        operandTypes1[0] = type7;
         Type type8 = PredefinedTypes.TYPE_READONLY;
-        operandTypes1[(int) 1L] = type8;
+        operandTypes1[1] = type8;
         Type type9 = _ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_.get();
-        BIntersectionType type10 = new BIntersectionType("", module1, operandTypes1, type9, (int) 6L, true);
-        types[(int) 0L] = type10;
+        BIntersectionType type10 = new BIntersectionType("", module1, operandTypes1, type9, 6, true);
+        types[0] = type10;
         Module module2 = WebsubhubModule.module;
-        Type[] operandTypes2 = new Type[(int) 2L];
+        Type[] operandTypes2 = new Type[2];
         Type type11 = PasswordGrantConfig.get();
-        operandTypes2[(int) 0L] = type11;
+        operandTypes2[0] = type11;
         Type type12 = PredefinedTypes.TYPE_READONLY;
-        operandTypes2[(int) 1L] = type12;
+        operandTypes2[1] = type12;
         Type type13 = _ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_.get();
-        BIntersectionType type14 = new BIntersectionType("", module2, operandTypes2, type13, (int) 6L, true);
-        types[(int) 1L] = type14;
+        BIntersectionType type14 = new BIntersectionType("", module2, operandTypes2, type13, 6, true);
+        types[1] = type14;
         Module module3 = WebsubhubModule.module;
-        Type[] operandTypes3 = new Type[(int) 2L];
+        Type[] operandTypes3 = new Type[2];
         Type type15 = RefreshTokenGrantConfig.get();
-        operandTypes3[(int) 0L] = type15;
+        operandTypes3[0] = type15;
         Type type16 = PredefinedTypes.TYPE_READONLY;
-        operandTypes3[(int) 1L] = type16;
+        operandTypes3[1] = type16;
         Type type17 = _ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_.get();
-        BIntersectionType type18 = new BIntersectionType("", module3, operandTypes3, type17, (int) 6L, true);
-        types[(int) 2L] = type18;
+        BIntersectionType type18 = new BIntersectionType("", module3, operandTypes3, type17, 6, true);
+        types[2] = type18;
     }
 
     /**
@@ -129,31 +129,31 @@ public class _ballerina_0047oauth2_00582_0058ClientAuth___readonly_ {
      */
     static void createOriginalMembers(Type[] types) {
         Module module1 = WebsubhubModule.module;
-        Type[] operandTypes1 = new Type[(int) 2L];
+        Type[] operandTypes1 = new Type[2];
         Type type7 = ClientCredentialsGrantConfig.get();
-        operandTypes1[(int) 0L] = type7;
+        operandTypes1[0] = type7;
         Type type8 = PredefinedTypes.TYPE_READONLY;
-        operandTypes1[(int) 1L] = type8;
+        operandTypes1[1] = type8;
         Type type9 = _ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_.get();
-        BIntersectionType type10 = new BIntersectionType("", module1, operandTypes1, type9, (int) 6L, true);
-        types[(int) 0L] = type10;
+        BIntersectionType type10 = new BIntersectionType("", module1, operandTypes1, type9, 6, true);
+        types[0] = type10;
         Module module2 = WebsubhubModule.module;
-        Type[] operandTypes2 = new Type[(int) 2L];
+        Type[] operandTypes2 = new Type[2];
         Type type11 = PasswordGrantConfig.get();
-        operandTypes2[(int) 0L] = type11;
+        operandTypes2[0] = type11;
         Type type12 = PredefinedTypes.TYPE_READONLY;
-        operandTypes2[(int) 1L] = type12;
+        operandTypes2[1] = type12;
         Type type13 = _ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_.get();
-        BIntersectionType type14 = new BIntersectionType("", module2, operandTypes2, type13, (int) 6L, true);
-        types[(int) 1L] = type14;
+        BIntersectionType type14 = new BIntersectionType("", module2, operandTypes2, type13, 6, true);
+        types[1] = type14;
         Module module3 = WebsubhubModule.module;
-        Type[] operandTypes3 = new Type[(int) 2L];
+        Type[] operandTypes3 = new Type[2];
         Type type15 = RefreshTokenGrantConfig.get();
-        operandTypes3[(int) 0L] = type15;
+        operandTypes3[0] = type15;
         Type type16 = PredefinedTypes.TYPE_READONLY;
-        operandTypes3[(int) 1L] = type16;
+        operandTypes3[1] = type16;
         Type type17 = _ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_.get();
-        BIntersectionType type18 = new BIntersectionType("", module3, operandTypes3, type17, (int) 6L, true);
-        types[(int) 2L] = type18;
+        BIntersectionType type18 = new BIntersectionType("", module3, operandTypes3, type17, 6, true);
+        types[2] = type18;
     }
 }
